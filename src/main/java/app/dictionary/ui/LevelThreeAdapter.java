@@ -1,0 +1,142 @@
+package app.dictionary.ui;
+
+import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.minolio.kidsdictionary.Activity.LevelThreeActivity;
+import com.minolio.kidsdictionary.Application;
+import com.minolio.kidsdictionary.AssetBitmapLoader;
+import com.minolio_kidsdictionary.R;
+import model.Word;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Spelling quiz. Each row shows a word's picture and four options: the word itself plus three
+ * distinct shuffles of its letters.
+ */
+public final class LevelThreeAdapter extends RecyclerView.Adapter {
+    public final List<Word> items;
+    public final Activity activity;
+    public final String level;
+
+    public static final class LevelThreeViewHolder extends RecyclerView.ViewHolder {
+        public final RecyclerView optionsList;
+        public final ImageView correctImage;
+        public final ImageView incorrectImage;
+        public final ImageView spellingImage;
+
+        public LevelThreeViewHolder(View view) {
+            super(view);
+            this.correctImage = (ImageView) view.findViewById(R.id.imgCorrectOptions);
+            this.incorrectImage = (ImageView) view.findViewById(R.id.imgIncorrectOptions);
+            this.optionsList = view.findViewById(R.id.rvOptionsList);
+            this.spellingImage = view.findViewById(R.id.imgSpelling);
+        }
+    }
+
+    public LevelThreeAdapter(ArrayList arrayList, LevelThreeActivity levelThreeActivity, String str) {
+        this.items = arrayList;
+        this.activity = levelThreeActivity;
+        this.level = str;
+    }
+
+    /**
+     * Plays an asset through the shared player and cuts off any sound already playing. reset
+     * returns the player to the idle state that setDataSource requires.
+     */
+    public static void playAsset(Activity activity, String str) {
+        try {
+            Application.player.stop();
+            MediaPlayer mediaPlayer = Application.player;
+            mediaPlayer.reset();
+
+            AssetFileDescriptor openFd = activity.getAssets().openFd(str);
+            mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+            openFd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Builds a random permutation by removing letters at random indices. "cat" may give "tac", or
+     * "cat" itself.
+     */
+    public static String shuffleLetters(String str) {
+        ArrayList arrayList = new ArrayList();
+        for (char letter : str.toCharArray()) {
+            arrayList.add(Character.valueOf(letter));
+        }
+        StringBuilder sb = new StringBuilder(str.length());
+        while (arrayList.size() != 0) {
+            int random = (int) (Math.random() * ((double) arrayList.size()));
+            sb.append(arrayList.remove(random));
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+        return new LevelThreeViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_level_three, recyclerView, false));
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        LevelThreeViewHolder levelThreeViewHolder = (LevelThreeViewHolder) viewHolder;
+        // Both images are cleared on every bind because views are recycled; otherwise another
+        // word's tick or cross would stay visible.
+        levelThreeViewHolder.correctImage.setVisibility(View.INVISIBLE);
+        levelThreeViewHolder.incorrectImage.setVisibility(View.INVISIBLE);
+        String word = this.items.get(i).getWord();
+        String option1 = shuffleLetters(word);
+        String option2 = shuffleLetters(word);
+        String option3 = shuffleLetters(word);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(word);
+        // Each loop redraws until the shuffle differs from every entry kept so far. That needs at
+        // least four distinct orderings of the letters: "cat" has six, "aa" only one.
+        while (arrayList.contains(option1)) {
+            option1 = shuffleLetters(word);
+        }
+        arrayList.add(option1);
+        while (arrayList.contains(option2)) {
+            option2 = shuffleLetters(word);
+        }
+        arrayList.add(option2);
+        while (arrayList.contains(option3)) {
+            option3 = shuffleLetters(word);
+        }
+        arrayList.add(option3);
+        // Mixes the correct word in with the other options so its button position varies.
+        Collections.shuffle(arrayList);
+        RecyclerView recyclerView = levelThreeViewHolder.optionsList;
+        recyclerView.setLayoutManager(new NonScrollingGridLayoutManager());
+        recyclerView.setAdapter(new OptionsAdapter(arrayList, new OptionClickListener(this, word, levelThreeViewHolder)));
+        // Alphabets images are named by the first letter only ("apple" → "A.webp"). Other levels
+        // use the word with its first letter capitalised ("Apple.webp").
+        if (this.level.equals("Alphabets")) {
+            Activity activity = this.activity;
+            com.bumptech.glide.b_2.c(activity).b(activity).l(AssetBitmapLoader.loadWebpBitmap(activity, this.level, word.toUpperCase().charAt(0) + ".webp")).s(levelThreeViewHolder.spellingImage);
+            return;
+        }
+        Activity activity2 = this.activity;
+        com.bumptech.glide.b_2.c(activity2).b(activity2).l(AssetBitmapLoader.loadWebpBitmap(activity2, this.level, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).s(levelThreeViewHolder.spellingImage);
+    }
+}

@@ -1,0 +1,29 @@
+package app.dictionary.ui;
+
+import android.util.Log;
+
+public final class SpeechFinishRunnable implements Runnable {
+
+    public final SpeechProgressListener adapter;
+    public final char[] letters;
+
+    public SpeechFinishRunnable(SpeechProgressListener adapter, char[] letters) {
+        this.adapter = adapter;
+        this.letters = letters;
+    }
+
+    // Stops the first pending letter's animation; speaks the whole word once none are left
+    @Override
+    public final void run() {
+        // Letters are queued with QUEUE_ADD in bind order, so index 0 is the holder whose letter
+        // just finished.
+        adapter.adapter.holders.get(0).itemView.clearAnimation();
+        adapter.adapter.holders.remove(0);
+        if (adapter.adapter.holders.size() == 0) {
+            // Only the pitch is reset here; the 0.3 rate set per letter still applies to the word.
+            adapter.adapter.tts.setPitch(1.0f);
+            Log.e("final data", new String(letters));
+            adapter.adapter.tts.speak(new String(letters), 1, null);
+        }
+    }
+}

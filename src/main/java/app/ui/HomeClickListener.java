@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.minolio.kidsdictionary.Activity.CategoryListActivity;
+import com.minolio.kidsdictionary.Activity.DashboardActivity;
+import com.minolio.kidsdictionary.Activity.LevelTwoFourActivity;
+
+/**
+ * Action 0 needs DashboardActivity, and other actions need LevelTwoFourActivity.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int action;
+    public final AdActivity activity;
+
+    public HomeClickListener(AdActivity adActivity, int action) {
+        this.action = action;
+        this.activity = adActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                // Dashboard level click listener
+                DashboardActivity adActivity = (DashboardActivity) this.activity;
+                Intent intent = new Intent(adActivity, CategoryListActivity.class);
+                intent.putExtra("level", 3);
+                adActivity.startActivity(intent);
+                return;
+            }
+            default: {
+                // Returns to the dashboard in a fresh task
+                LevelTwoFourActivity adActivity = (LevelTwoFourActivity) this.activity;
+                // The intent's context is adActivity.activity, while startActivity is called on
+                // the level screen itself.
+                Intent intent = new Intent(adActivity.activity, DashboardActivity.class);
+                // The flags are passed as one raw int value.
+                intent.setFlags(268468224);
+                adActivity.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.minolio.kidsdictionary.Activity.LevelOneActivity;
+import com.minolio.kidsdictionary.MyKeyboard;
+
+/**
+ * The target is typed as KeyEvent.Callback so it can hold either of two things. Action 0 needs a
+ * LevelOneActivity, and other actions need a MyKeyboard.
+ */
+public final class LevelOneClickListener implements View.OnClickListener {
+    public final int action;
+    public final KeyEvent.Callback target;
+
+    public LevelOneClickListener(KeyEvent.Callback callback, int action) {
+        this.action = action;
+        this.target = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                // Closes level one
+                Activity adActivity = (LevelOneActivity) this.target;
+                adActivity.finish();
+                return;
+            }
+            default: {
+                // Forwards the key press to the keyboard
+                MyKeyboard myKeyboard = (MyKeyboard) this.target;
+                // The clicked view is forwarded unchanged, so the keyboard works out which key was
+                // pressed.
+                myKeyboard.onKeyPressed(view);
+                return;
+            }
+        }
+    }
+}

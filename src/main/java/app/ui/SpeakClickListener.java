@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+
+import com.minolio.kidsdictionary.Activity.CategoryListActivity;
+import com.minolio.kidsdictionary.Activity.LevelOneActivity;
+
+/**
+ * Action 0 needs CategoryListActivity. Any other action needs LevelOneActivity, with position a
+ * valid index into words.
+ */
+public final class SpeakClickListener implements View.OnClickListener {
+    public final int action;
+    public final AdActivity activity;
+
+    public SpeakClickListener(AdActivity adActivity, int action) {
+        this.action = action;
+        this.activity = adActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LevelOneActivity adActivity;
+        TextToSpeech tts;
+        switch (this.action) {
+            case 0: {
+                // Category list page change
+                ((CategoryListActivity) this.activity).changePage(true);
+                return;
+            }
+            default: {
+                // Speaks the current word
+                adActivity = (LevelOneActivity) this.activity;
+                tts = adActivity.tts;
+                // Stopping first keeps the new word from waiting behind speech that is still
+                // playing.
+                if (tts.isSpeaking()) {
+                    adActivity.tts.stop();
+                }
+                tts = adActivity.tts;
+                int queueMode = TextToSpeech.QUEUE_ADD;
+                String word = adActivity.words.get(adActivity.position).getWord();
+                tts.speak(word, queueMode, null);
+                // Both branches queue a 300 ms pause after the word. API 21 and later go through
+                // ApiCompat, and older versions use the deprecated playSilence.
+                if (Build.VERSION.SDK_INT >= 21) {
+                    ApiCompat.playSilence(adActivity.tts);
+                } else {
+                    adActivity.tts.playSilence(300, queueMode, null);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.minolio.kidsdictionary.Activity.DashboardActivity;
+import com.minolio.kidsdictionary.Activity.SplashActivity;
+
+public final class SplashNavigator implements Runnable {
+    public final SplashActivity activity;
+
+    public SplashNavigator(SplashActivity splashActivity) {
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        SplashActivity adActivity = (SplashActivity) this.activity;
+        adActivity.startActivity(new Intent(adActivity, DashboardActivity.class));
+        // Finishing the splash removes it from the back stack, so Back from the dashboard does not
+        // return to it.
+        adActivity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+public class CategoryAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  /**
+   * findRequiredView fails if ll_root or imgCategory is absent from the item layout, so the layout
+   * must keep both ids.
+   */
+  public CategoryAdapter$MyViewHolder_ViewBinding(CategoryAdapter.MyViewHolder target, View view) {
+    target.llRoot = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ll_root, "field 'llRoot'"), R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.imgCategory = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+  }
+}

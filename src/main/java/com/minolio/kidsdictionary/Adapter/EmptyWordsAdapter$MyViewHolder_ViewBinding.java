@@ -1,0 +1,22 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+public class EmptyWordsAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Requires an edt_letter view in the bound layout that can be cast to AppCompatEditText.
+   */
+  public EmptyWordsAdapter$MyViewHolder_ViewBinding(EmptyWordsAdapter$MyViewHolder target,
+      View view) {
+    AppCompatEditText edtLetter = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.edt_letter, "field 'EdtLetter'"), R.id.edt_letter, "field 'EdtLetter'", AppCompatEditText.class);
+    throw null;
+  }
+}

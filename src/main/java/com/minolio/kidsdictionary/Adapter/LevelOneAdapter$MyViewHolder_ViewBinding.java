@@ -1,0 +1,21 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+public class LevelOneAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Binds rvWordsList; the lookup fails if the id is absent or is not a RecyclerView.
+   */
+  public LevelOneAdapter$MyViewHolder_ViewBinding(LevelOneAdapter.MyViewHolder target,
+      View view) {
+    target.rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
+  }
+}

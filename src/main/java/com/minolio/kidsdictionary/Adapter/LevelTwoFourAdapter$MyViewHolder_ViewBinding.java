@@ -1,0 +1,22 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+public class LevelTwoFourAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Requires an rvWordsList view in the bound layout that can be cast to RecyclerView.
+   */
+  public LevelTwoFourAdapter$MyViewHolder_ViewBinding(LevelTwoFourAdapter$MyViewHolder target,
+      View view) {
+    RecyclerView rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
+    throw null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+import android.widget.Button;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+public class RandomOptionAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    /**
+     * Binds btnOptions; the lookup fails if the id is absent or is not a Button.
+     */
+    public RandomOptionAdapter$MyViewHolder_ViewBinding(RandomOptionAdapter.MyViewHolder target, View view) {
+        target.btnOptions = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnOptions, "field 'btnOptions'"), R.id.btnOptions, "field 'btnOptions'", Button.class);
+    }
+}

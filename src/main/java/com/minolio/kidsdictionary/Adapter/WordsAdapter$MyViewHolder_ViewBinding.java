@@ -1,0 +1,24 @@
+package com.minolio.kidsdictionary.Adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import bindutils.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.minolio.kidsdictionary.AnimationButton;
+import com.minolio_kidsdictionary.R;
+
+public class WordsAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  /**
+   * btnLetter must be an AnimationButton and ll_decoration_underline a LinearLayout, otherwise the
+   * cast fails when a row is created.
+   */
+  public WordsAdapter$MyViewHolder_ViewBinding(WordsAdapter.MyViewHolder target, View view) {
+    target.btnLetter = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnLetter, "field 'btnLetter'"), R.id.btnLetter, "field 'btnLetter'", AnimationButton.class);
+    target.llDecoration = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ll_decoration_underline, "field 'llDecoration'"), R.id.ll_decoration_underline, "field 'llDecoration'", LinearLayout.class);
+    target.btnTransparent = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnTransparent, "field 'btnTransparent'"), R.id.btnTransparent, "field 'btnTransparent'", Button.class);
+  }
+}

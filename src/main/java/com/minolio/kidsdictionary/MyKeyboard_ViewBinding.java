@@ -1,0 +1,330 @@
+package com.minolio.kidsdictionary;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+
+import com.minolio_kidsdictionary.R;
+
+import bindings.ViewBindingUtils;
+import bindings.ViewClickListener;
+
+/**
+ * Binds the keyboard's key views from a layout onto a MyKeyboard and sends their clicks to its
+ * onClick. Each viewButtonN field keeps the exact view that got a listener, one per key, numbered
+ * to match the button_N ids.
+ */
+public class MyKeyboard_ViewBinding implements Unbinder {
+  public View viewButton1;
+
+  public View viewButton2;
+
+  public View viewButton3;
+
+  public View viewButton4;
+
+  public View viewButton5;
+
+  public View viewButton6;
+
+  public View viewButton7;
+
+  public View viewButton8;
+
+  public View viewButton9;
+
+  public View viewButton10;
+
+  public View viewButton11;
+
+  public View viewButton12;
+
+  public View viewButton13;
+
+  public View viewButton14;
+
+  public View viewButton15;
+
+  public View viewButton16;
+
+  public View viewButton17;
+
+  public View viewButton18;
+
+  public View viewButton19;
+
+  public View viewButton20;
+
+  public View viewButton21;
+
+  public View viewButton22;
+
+  public View viewButton23;
+
+  public View viewButton24;
+
+  public View viewButton25;
+
+  public View viewButton26;
+
+  /**
+   * target is final so the anonymous listeners below can reach it; source is the view searched for
+   * every id. Each key follows the same order: look up the view, cast it into the target's field,
+   * keep it, then attach the listener.
+   */
+  public MyKeyboard_ViewBinding(final MyKeyboard target, View source) {
+    View view;
+    // The description string names the field and the handler this id serves, so a failed lookup or
+    // cast can be traced to the right member.
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_1, "field 'button1' and method 'onClick'");
+    // The class argument is the type the field expects, so the view behind button_1 in the layout
+    // has to be an ImageView or a subclass of it.
+    target.button1 = ViewBindingUtils.castView(view, R.id.button_1, "field 'button1'", ImageView.class);
+    // Saved before the local is reused, since view is overwritten for every following key.
+    viewButton1 = view;
+    // The listener reads the clicked view from its argument, not from the local view, which
+    // changes after this point. Every key hands v to the same target.onClick, so that method must
+    // tell keys apart by the view it receives.
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // Keys 2 through 25 repeat the four steps of key 1 with their own ids. Adding a key means a
+    // new id, a target field, a kept view and a listener in the same pattern.
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_2, "field 'button2' and method 'onClick'");
+    target.button2 = ViewBindingUtils.castView(view, R.id.button_2, "field 'button2'", ImageView.class);
+    viewButton2 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_3, "field 'button3' and method 'onClick'");
+    target.button3 = ViewBindingUtils.castView(view, R.id.button_3, "field 'button3'", ImageView.class);
+    viewButton3 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_4, "field 'button4' and method 'onClick'");
+    target.button4 = ViewBindingUtils.castView(view, R.id.button_4, "field 'button4'", ImageView.class);
+    viewButton4 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_5, "field 'button5' and method 'onClick'");
+    target.button5 = ViewBindingUtils.castView(view, R.id.button_5, "field 'button5'", ImageView.class);
+    viewButton5 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_6, "field 'button6' and method 'onClick'");
+    target.button6 = ViewBindingUtils.castView(view, R.id.button_6, "field 'button6'", ImageView.class);
+    viewButton6 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_7, "field 'button7' and method 'onClick'");
+    target.button7 = ViewBindingUtils.castView(view, R.id.button_7, "field 'button7'", ImageView.class);
+    viewButton7 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_8, "field 'button8' and method 'onClick'");
+    target.button8 = ViewBindingUtils.castView(view, R.id.button_8, "field 'button8'", ImageView.class);
+    viewButton8 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_9, "field 'button9' and method 'onClick'");
+    target.button9 = ViewBindingUtils.castView(view, R.id.button_9, "field 'button9'", ImageView.class);
+    viewButton9 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_10, "field 'button10' and method 'onClick'");
+    target.button10 = ViewBindingUtils.castView(view, R.id.button_10, "field 'button10'", ImageView.class);
+    viewButton10 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_11, "field 'button11' and method 'onClick'");
+    target.button11 = ViewBindingUtils.castView(view, R.id.button_11, "field 'button11'", ImageView.class);
+    viewButton11 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_12, "field 'button12' and method 'onClick'");
+    target.button12 = ViewBindingUtils.castView(view, R.id.button_12, "field 'button12'", ImageView.class);
+    viewButton12 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_13, "field 'button13' and method 'onClick'");
+    target.button13 = ViewBindingUtils.castView(view, R.id.button_13, "field 'button13'", ImageView.class);
+    viewButton13 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_14, "field 'button14' and method 'onClick'");
+    target.button14 = ViewBindingUtils.castView(view, R.id.button_14, "field 'button14'", ImageView.class);
+    viewButton14 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_15, "field 'button15' and method 'onClick'");
+    target.button15 = ViewBindingUtils.castView(view, R.id.button_15, "field 'button15'", ImageView.class);
+    viewButton15 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_16, "field 'button16' and method 'onClick'");
+    target.button16 = ViewBindingUtils.castView(view, R.id.button_16, "field 'button16'", ImageView.class);
+    viewButton16 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_17, "field 'button17' and method 'onClick'");
+    target.button17 = ViewBindingUtils.castView(view, R.id.button_17, "field 'button17'", ImageView.class);
+    viewButton17 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_18, "field 'button18' and method 'onClick'");
+    target.button18 = ViewBindingUtils.castView(view, R.id.button_18, "field 'button18'", ImageView.class);
+    viewButton18 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_19, "field 'button19' and method 'onClick'");
+    target.button19 = ViewBindingUtils.castView(view, R.id.button_19, "field 'button19'", ImageView.class);
+    viewButton19 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_20, "field 'button20' and method 'onClick'");
+    target.button20 = ViewBindingUtils.castView(view, R.id.button_20, "field 'button20'", ImageView.class);
+    viewButton20 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_21, "field 'button21' and method 'onClick'");
+    target.button21 = ViewBindingUtils.castView(view, R.id.button_21, "field 'button21'", ImageView.class);
+    viewButton21 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_22, "field 'button22' and method 'onClick'");
+    target.button22 = ViewBindingUtils.castView(view, R.id.button_22, "field 'button22'", ImageView.class);
+    viewButton22 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_23, "field 'button23' and method 'onClick'");
+    target.button23 = ViewBindingUtils.castView(view, R.id.button_23, "field 'button23'", ImageView.class);
+    viewButton23 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_24, "field 'button24' and method 'onClick'");
+    target.button24 = ViewBindingUtils.castView(view, R.id.button_24, "field 'button24'", ImageView.class);
+    viewButton24 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_25, "field 'button25' and method 'onClick'");
+    target.button25 = ViewBindingUtils.castView(view, R.id.button_25, "field 'button25'", ImageView.class);
+    viewButton25 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+    // Backspace and delete are bound as fields only. No listener is attached to them here, so
+    // their clicks do not reach target.onClick through this class.
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_backspace, "field 'buttonBackspace'");
+    target.buttonBackspace = ViewBindingUtils.castView(view, R.id.button_backspace, "field 'buttonBackspace'", ImageView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_delete, "field 'buttonDelete'");
+    target.buttonDelete = ViewBindingUtils.castView(view, R.id.button_delete, "field 'buttonDelete'", ImageView.class);
+    // button_26 is the reverse case. It gets a listener and a kept view but no field on the
+    // target, so there is no cast and the description names only the method.
+    view = ViewBindingUtils.findRequiredView(source, R.id.button_26, "method 'onClick'");
+    viewButton26 = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+}
