@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.minolio_kidsdictionary.R;
 
 import java.util.ArrayList;
@@ -15,12 +17,12 @@ import y3.l2_2;
  * Base activity for the level screens. Every click listener in this package holds one of these and
  * casts it to the concrete screen its action needs.
  */
-public class AdActivity extends f.g_2 {
+public class AdActivity extends AppCompatActivity {
 
     public FrameLayout adContainer;
 
     @Override
-    public void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set your test devices
         List<String> testDeviceIds = Arrays.asList("DC51D01457E21DA2C22F04492F8C38D1");

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dictionary.ui.WordsAdapter;
-import app.model.Letter;
+import model.Letter;
 import com.minolio.kidsdictionary.Activity.CategoryListActivity;
 import com.minolio.kidsdictionary.Activity.LevelOneActivity;
 import com.minolio.kidsdictionary.Activity.LevelTwoFourActivity;
@@ -56,9 +56,9 @@ public final class LevelActionClickListener implements View.OnClickListener {
                     int prevIndex = curIndex - 1;
                     if (adapter2.letters.size() >= prevIndex) {
                         Letter letter = adapter2.letters.get(prevIndex);
-                        letter.entered = false;
-                        letter.matched = false;
-                        adapter2.a_4.a(prevIndex);
+                        letter.hint = false;
+                        letter.selected = false;
+                        adapter2.notifyItemChanged(prevIndex);
                         adActivity.charIndex--;
                     }
                 }

@@ -3,15 +3,15 @@ package app.ui;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Horizontal LinearLayoutManager; super(0) selects horizontal orientation.
+ * Horizontal LinearLayoutManager; orientation 0 is horizontal.
  */
 public final class LockedHorizontalLayoutManager extends LinearLayoutManager {
     public LockedHorizontalLayoutManager() {
-        super(0);
+        super(null, 0, false);
     }
 
     @Override
-    public final boolean c() {
+    public final boolean canScrollHorizontally() {
         return false;
     }
 }

@@ -29,9 +29,12 @@ public final class ShakeOrResetRunnable implements Runnable {
                 // Moves on to the next word
                 LevelTwoFourActivity adActivity = (LevelTwoFourActivity) this.target;
                 // callOnClick runs the next button's listener right away. charIndex is reset
-                // afterwards, so the next word starts at its first letter.
-                adActivity.nextButton.callOnClick();
-                adActivity.charIndex = 0;
+                // afterwards, so the next word starts at its first letter. The last word has next
+                // disabled and stays as it is.
+                if (adActivity.nextButton.isEnabled()) {
+                    adActivity.nextButton.callOnClick();
+                    adActivity.charIndex = 0;
+                }
                 return;
             }
             default: {
@@ -40,7 +43,7 @@ public final class ShakeOrResetRunnable implements Runnable {
                 WordsAdapter adapter = progressListener.adapter;
                 shakeAnim = AnimationUtils.loadAnimation(adapter.activity, R.anim.shake);
                 // This needs at least one letter holder, and only the first letter shakes.
-                adapter.holders.get(0).letterView.startAnimation(shakeAnim);
+                adapter.holders.get(0).letterButton.startAnimation(shakeAnim);
                 return;
             }
         }

@@ -51,7 +51,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
      * Inflates one category cell and sets its width to a fifth of the display width.
      */
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_category, recyclerView, false);
 
         ViewGroup.LayoutParams layoutParams = inflate.getLayoutParams();

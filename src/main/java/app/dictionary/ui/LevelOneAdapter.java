@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +45,7 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_level_one, recyclerView, false);
         return new LevelOneViewHolder(inflate);
     }
@@ -62,7 +63,7 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
         // recently bound row.
         this.wordList = new ArrayList();
         char[] charArray = this.items.get(i).getWord().toCharArray();
-        levelOneViewHolder.wordsList.setLayoutManager(new LinearLayoutManager(0));
+        levelOneViewHolder.wordsList.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
         for (int j = 0; j < charArray.length; j++) {
             // Spaces become Letters too, and WordsAdapter hides them.
             this.wordList.add(new Letter(charArray[j]));

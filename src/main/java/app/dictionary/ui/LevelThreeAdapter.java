@@ -5,10 +5,12 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.minolio.kidsdictionary.Activity.LevelThreeActivity;
 import com.minolio.kidsdictionary.Application;
 import com.minolio.kidsdictionary.AssetBitmapLoader;
@@ -88,7 +90,7 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         return new LevelThreeViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_level_three, recyclerView, false));
     }
 
@@ -127,16 +129,16 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
         // Mixes the correct word in with the other options so its button position varies.
         Collections.shuffle(arrayList);
         RecyclerView recyclerView = levelThreeViewHolder.optionsList;
-        recyclerView.setLayoutManager(new NonScrollingGridLayoutManager());
+        recyclerView.setLayoutManager(new NonScrollingGridLayoutManager(this.activity));
         recyclerView.setAdapter(new OptionsAdapter(arrayList, new OptionClickListener(this, word, levelThreeViewHolder)));
         // Alphabets images are named by the first letter only ("apple" → "A.webp"). Other levels
         // use the word with its first letter capitalised ("Apple.webp").
         if (this.level.equals("Alphabets")) {
             Activity activity = this.activity;
-            com.bumptech.glide.b_2.c(activity).b(activity).l(AssetBitmapLoader.loadWebpBitmap(activity, this.level, word.toUpperCase().charAt(0) + ".webp")).s(levelThreeViewHolder.spellingImage);
+            Glide.with(activity).load(AssetBitmapLoader.loadWebpBitmap(activity, this.level, word.toUpperCase().charAt(0) + ".webp")).into(levelThreeViewHolder.spellingImage);
             return;
         }
         Activity activity2 = this.activity;
-        com.bumptech.glide.b_2.c(activity2).b(activity2).l(AssetBitmapLoader.loadWebpBitmap(activity2, this.level, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).s(levelThreeViewHolder.spellingImage);
+        Glide.with(activity2).load(AssetBitmapLoader.loadWebpBitmap(activity2, this.level, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).into(levelThreeViewHolder.spellingImage);
     }
 }

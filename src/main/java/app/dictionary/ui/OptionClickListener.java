@@ -37,7 +37,7 @@ public final class OptionClickListener implements View.OnClickListener {
             activity.runOnUiThread(successTask);
             // The Handler binds to the current thread's looper, the main one during a click, and
             // runs the follow-up 1000 ms later.
-            new Handler().postDelayed(new androidx.activity.k_2(3, levelThreeAdapter), 1000);
+            new Handler().postDelayed(new AnswerTask(3, levelThreeAdapter), 1000);
         } else {
             Runnable failureTask = new AnswerTask(1, levelThreeAdapter);
             activity.runOnUiThread(failureTask);

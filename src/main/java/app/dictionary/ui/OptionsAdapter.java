@@ -2,6 +2,7 @@ package app.dictionary.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         return new OptionViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_random_options, recyclerView, false));
     }
 

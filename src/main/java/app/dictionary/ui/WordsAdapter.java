@@ -7,6 +7,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.BounceInterpolator;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -69,13 +70,13 @@ public final class WordsAdapter extends RecyclerView.Adapter {
      * Empties the holder queue, so SpeechFinishRunnable then sees only holders bound afterwards.
      */
     @Override
-    public final void b() {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         this.holders.clear();
         Log.e("recylerview", "onAttachedToRecyclerView");
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         return new WordViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_words, recyclerView, false));
     }
 

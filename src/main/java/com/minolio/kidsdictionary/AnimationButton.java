@@ -3,9 +3,9 @@ package com.minolio.kidsdictionary;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import l.e_2;
+import androidx.appcompat.widget.AppCompatButton;
 
-public class AnimationButton extends e_2 {
+public class AnimationButton extends AppCompatButton {
 
     public AnimationButton(Context context, AttributeSet attrs){
         super(context, attrs);

@@ -22,7 +22,7 @@ import model.Word;
 
 import java.util.ArrayList;
 
-import l.c1_2;
+import app.dictionary.ui.DelayedTask;
 
 /**
  * Letter keyboard for the spelling levels. Each key's view id maps to its letter in keyLabels,
@@ -40,6 +40,7 @@ public class MyKeyboard extends LinearLayout {
             button11, button12, button13, button14, button15,
             button16, button17, button18, button19, button20,
             button21, button22, button23, button24, button25,
+            button26,
             backspaceButton, deleteButton;
 
     public MyKeyboard(Context context, AttributeSet attrs) {
@@ -74,6 +75,7 @@ public class MyKeyboard extends LinearLayout {
         button23 = findViewById(R.id.button_23);
         button24 = findViewById(R.id.button_24);
         button25 = findViewById(R.id.button_25);
+        button26 = findViewById(R.id.button_26);
         backspaceButton = findViewById(R.id.button_backspace);
         deleteButton = findViewById(R.id.button_delete);
 
@@ -133,6 +135,7 @@ public class MyKeyboard extends LinearLayout {
         button23.setOnClickListener(this::onKeyPressed);
         button24.setOnClickListener(this::onKeyPressed);
         button25.setOnClickListener(this::onKeyPressed);
+        button26.setOnClickListener(this::onKeyPressed);
     }
 
     // Checks the pressed letter against the next letter of the current word
@@ -143,31 +146,31 @@ public class MyKeyboard extends LinearLayout {
         // The callback must be a LevelTwoFourActivity, or this cast throws ClassCastException.
         LevelTwoFourActivity activity = (LevelTwoFourActivity) callback;
         String letter = keyLabels.get(view.getId());
-        ArrayList<Word> words = activity.wordList;
+        ArrayList<Word> words = activity.words;
         LevelTwoFourActivity hostActivity = activity.activity;
-        Word word = words.get(hostActivity.currentWordPos);
-        Log.e("current_hint_pos", String.valueOf(activity.currentHintPos));
+        Word word = words.get(hostActivity.currentPosition);
+        Log.e("current_hint_pos", String.valueOf(activity.charIndex));
         // Only positions inside the word are checked. For "CAT", positions 0 to 2 are checked; at
         // 3 the word is done and further presses are ignored.
-        if (activity.currentHintPos <= word.getWord().toUpperCase().toCharArray().length - 1) {
+        if (activity.charIndex <= word.getWord().toUpperCase().toCharArray().length - 1) {
             // Both sides are uppercased, so the comparison ignores case.
-            if (letter.toUpperCase().equals(String.valueOf(word.getWord().toUpperCase().toCharArray()[activity.currentHintPos]))) {
-                LevelTwoFourActivity.playSound(hostActivity, "sound_keyboard_right.ogg");
-                activity.letterList.get(activity.currentHintPos).isCorrect = true;
-                activity.letterList.get(activity.currentHintPos).isFilled = true;
-                activity.letterAdapter.notifyItemChanged(activity.currentHintPos);
+            if (letter.toUpperCase().equals(String.valueOf(word.getWord().toUpperCase().toCharArray()[activity.charIndex]))) {
+                LevelTwoFourActivity.playAudio(hostActivity, "sound_keyboard_right.ogg");
+                activity.letters.get(activity.charIndex).selected = true;
+                activity.letters.get(activity.charIndex).hint = true;
+                activity.adapter.notifyItemChanged(activity.charIndex);
                 // The position advances only on a correct letter. When it reaches the word length,
                 // the completion steps run.
-                if (++activity.currentHintPos == word.getWord().toUpperCase().toCharArray().length) {
-                    hostActivity.runOnUiThread(new c1_2(1, activity));
+                if (++activity.charIndex == word.getWord().toUpperCase().toCharArray().length) {
+                    hostActivity.runOnUiThread(new DelayedTask(1, activity));
                     // The Handler binds to the calling thread's looper, so the runnable runs on
                     // that thread after 1000 ms.
                     new Handler().postDelayed(new ShakeOrResetRunnable(0, activity), 1000L);
                 }
             } else {
-                LevelTwoFourActivity.playSound(hostActivity, "sound_keyboard_wrong.ogg");
+                LevelTwoFourActivity.playAudio(hostActivity, "sound_keyboard_wrong.ogg");
                 // A wrong letter leaves currentHintPos unchanged, so the same slot is asked again.
-                activity.letterList.get(activity.currentHintPos).isCorrect = false;
+                activity.letters.get(activity.charIndex).selected = false;
             }
         }
     }

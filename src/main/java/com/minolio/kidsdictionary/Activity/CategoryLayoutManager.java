@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 public final class CategoryLayoutManager extends LinearLayoutManager {
     public CategoryLayoutManager() {
-        super(LinearLayoutManager.HORIZONTAL);
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 
     /**
      * Always answers true, unlike LevelThreeLayoutManager, which answers false.
      */
     @Override
-    public final boolean c() {
+    public final boolean canScrollHorizontally() {
         return true;
     }
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dictionary.ui.CategoryAdapter;
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.ui.AdActivity;
 import app.ui.AdBannerLoader;
 import app.ui.CategoryAudioLoopListener;
@@ -69,12 +69,12 @@ public class CategoryListActivity extends AdActivity  {
         Toolbar mToolbar;
         //--------------------Toolbar Code Start-----------------------------
         mToolbar = findViewById(R.id.navigation_header);
-        r().x(mToolbar);
+        setSupportActionBar(mToolbar);
         View navigationHeader = findViewById(R.id.navigation_header);
         View backIcon = navigationHeader.findViewById(R.id.imgBack);
         backIcon.setOnClickListener(new NavigationClickListener(self,defaultCode));
-        ActionBar actionBar = s();
-        Objects.requireNonNull(actionBar).n();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayShowTitleEnabled(false);
 
         categoryList = findViewById(R.id.rv_category_list);
         prevButton = findViewById(R.id.prevBtn);
@@ -96,8 +96,8 @@ public class CategoryListActivity extends AdActivity  {
             if (cursor.moveToFirst()) {
                 do {
                     Category category = new Category();
-                    category.categoryId = cursor.getInt(cursor.getColumnIndex("CategoryID"));
-                    category.categoryName = cursor.getString(cursor.getColumnIndex("CategoryName"));
+                    category.id = cursor.getInt(cursor.getColumnIndex("CategoryID"));
+                    category.name = cursor.getString(cursor.getColumnIndex("CategoryName"));
                     kidsCategories.add(category);
                 } while (cursor.moveToNext());
             }
@@ -162,7 +162,7 @@ public class CategoryListActivity extends AdActivity  {
             nextButton.setAlpha(0.5f);
             nextButton.setEnabled(false);
         }
-        categoryList.Y(position);
+        categoryList.scrollToPosition(position);
         Log.e("Current_Position", String.valueOf(position));
     }
 

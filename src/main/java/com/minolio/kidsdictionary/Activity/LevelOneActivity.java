@@ -1,10 +1,6 @@
 package com.minolio.kidsdictionary.Activity;
 
 import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
@@ -16,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dictionary.ui.LevelOneAdapter;
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.ui.AdActivity;
 import app.ui.AdBannerLoader;
 import app.ui.FixedHorizontalLayoutManager;
@@ -25,26 +21,16 @@ import app.ui.LevelOneClickListener;
 import app.ui.LevelResetClickListener;
 import app.ui.SpeakClickListener;
 
-import request.RequestOptions;
-
 import com.minolio.kidsdictionary.AssetBitmapLoader;
 import com.minolio_kidsdictionary.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 import model.Word;
-import signature.ConfigKey;
-import signature.SignatureCache;
-import signature.VersionSignature;
 import database.DatabaseHelper;
-import key.SignatureKey;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Shows a category's words one at a time with an image and spoken text; position indexes into
@@ -88,13 +74,13 @@ public class LevelOneActivity extends AdActivity implements TextToSpeech.OnInitL
 
         //--------------------Toolbar Code Start-----------------------------
         Toolbar mToolbar = findViewById(R.id.navigation_header);
-        r().x(mToolbar);
+        setSupportActionBar(mToolbar);
         View navigationHeader = findViewById(R.id.navigation_header);
         View backIcon = navigationHeader.findViewById(R.id.imgBack);
         backIcon.setOnClickListener(new LevelOneClickListener(self,defaultCode));
 
-        ActionBar actionBar = s();
-        Objects.requireNonNull(actionBar).n();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayShowTitleEnabled(false);
 
         recyclerView = findViewById(R.id.rvLevelOne);
         prevButton = findViewById(R.id.prevBtn);
@@ -201,7 +187,7 @@ public class LevelOneActivity extends AdActivity implements TextToSpeech.OnInitL
         loadImage();
 
 
-        recyclerView.Y(position);
+        recyclerView.scrollToPosition(position);
     }
     //-------------UPDATE NAVIGATION CODE END-----------------------------------------------
 
@@ -213,51 +199,16 @@ public class LevelOneActivity extends AdActivity implements TextToSpeech.OnInitL
         if (categoryName != null) {
 
             if(categoryName.equals("Alphabets")){
-                Glide.c(this).d(this).l(AssetBitmapLoader.loadWebpBitmap(self, categoryName, words.get(position).getText().toUpperCase().charAt(0) + ".webp")).e().s(spellingImage);
+                Glide.with(this).load(AssetBitmapLoader.loadWebpBitmap(self, categoryName, words.get(position).getWord().toUpperCase().charAt(0) + ".webp")).into(spellingImage);
             }else {
-                String txt = words.get(position).getText();
+                String txt = words.get(position).getWord();
 
-                Glide.c(this).d(this).l(AssetBitmapLoader.loadWebpBitmap(self, categoryName, txt.toUpperCase().charAt(0)+txt.substring(1) + ".webp")).e().s(spellingImage);
+                Glide.with(this).load(AssetBitmapLoader.loadWebpBitmap(self, categoryName, txt.toUpperCase().charAt(0)+txt.substring(1) + ".webp")).into(spellingImage);
             }
 
         } else {
-            // Fallback icon, keyed by the app version and the night mode
-            RequestManager requestManager = Glide.c(self).b(self);
-            Integer resourceId = R.drawable.playstore_icon;
-            Context managerContext = requestManager.p;
-            Glide glide = requestManager.o;
-            RequestBuilder<Drawable> builder = new RequestBuilder<>(glide, requestManager, Drawable.class, managerContext);
-            builder.T = resourceId;
-            builder.V = true;
-            ConcurrentHashMap signatureKeys = SignatureCache.keys;
-            Context context = builder.O;
-            String packageName = context.getPackageName();
-            ConcurrentHashMap versionKeys = SignatureCache.keys;
-            SignatureKey versionKey = (SignatureKey) versionKeys.get(packageName);
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                    packageInfo = null;
-                }
-                // If package info cannot be read, a random UUID is used instead. That key stays
-                // cached in SignatureCache.keys for the package afterwards.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                versionKey = new VersionSignature(version);
-                // putIfAbsent keeps the first key stored for the package, so concurrent callers
-                // end up sharing one instance.
-                SignatureKey existingKey = (SignatureKey) versionKeys.putIfAbsent(packageName, versionKey);
-                if (existingKey != null) {
-                    versionKey = existingKey;
-                }
-            }
-            // Masks uiMode down to its night-mode bits, so other configuration changes do not
-            // alter the key.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            ConfigKey configKey = new ConfigKey(nightMode, versionKey);
-            builder.q(new RequestOptions().l(configKey)).s(spellingImage);
+            // Fallback icon from the app's own resources
+            Glide.with(self).load(R.drawable.playstore_icon).into(spellingImage);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dictionary.ui.LevelThreeAdapter;
-import appbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import app.ui.AdActivity;
 import app.ui.AdBannerLoader;
 import app.ui.NavigationClickListener;
@@ -58,13 +58,13 @@ public class LevelThreeActivity extends AdActivity {
 
         //--------------------Toolbar Code Start-----------------------------
         Toolbar mToolbar = findViewById(R.id.navigation_header);
-        r().x(mToolbar);
+        setSupportActionBar(mToolbar);
         View navigationHeader = findViewById(R.id.navigation_header);
         View backIcon = navigationHeader.findViewById(R.id.imgBack);
         // Listeners here receive code 2, while the next button gets 1.
         backIcon.setOnClickListener(new LevelThreeBackListener(self,2));
-        ActionBar actionBar = s();
-        Objects.requireNonNull(actionBar).n();
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayShowTitleEnabled(false);
 
 
         recyclerView = findViewById(R.id.rvLevelThree);
@@ -121,6 +121,6 @@ public class LevelThreeActivity extends AdActivity {
             nextButton.setAlpha(1f);
 
         }
-        recyclerView.Y(position);
+        recyclerView.scrollToPosition(position);
     }
 }

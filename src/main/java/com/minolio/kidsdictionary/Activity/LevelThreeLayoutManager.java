@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 public final class LevelThreeLayoutManager extends LinearLayoutManager {
 
     public LevelThreeLayoutManager() {
-        super(LinearLayoutManager.HORIZONTAL);
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 
     /**
      * Always answers false, unlike CategoryLayoutManager, which answers true.
      */
     @Override
-    public final boolean c() {
+    public final boolean canScrollHorizontally() {
         return false;
     }
 }

@@ -13,9 +13,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dictionary.data.DatabaseHelper;
-import app.dictionary.model.Letter;
-import app.dictionary.model.Word;
 import app.dictionary.ui.WordsAdapter;
 import app.ui.AdActivity;
 import app.ui.AdBannerLoader;
@@ -31,7 +28,12 @@ import app.ui.MenuClickListener;
 import com.minolio.kidsdictionary.AssetBitmapLoader;
 import com.minolio.kidsdictionary.Application;
 import com.minolio.kidsdictionary.MyKeyboard;
+import com.bumptech.glide.Glide;
 import com.minolio_kidsdictionary.R;
+
+import database.DatabaseHelper;
+import model.Letter;
+import model.Word;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
     public final LevelTwoFourActivity activity = LevelTwoFourActivity.this;
     public MyKeyboard keyboard;
     public int currentPosition = 0;
-    public ArrayList letters = new ArrayList();
+    public ArrayList<Letter> letters = new ArrayList<>();
     public TextToSpeech tts;
     public static final int DEFAULT_INDEX = 0;
 
@@ -67,12 +69,12 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         runOnUiThread(new AdBannerLoader(activity, bannerId));
 
         Toolbar toolbar = findViewById(R.id.navigation_header);
-        r().x(toolbar);
+        setSupportActionBar(toolbar);
         View view = findViewById(R.id.navigation_header);
         View backArrow = view.findViewById(R.id.imgBack);
         backArrow.setOnClickListener(new MenuClickListener(activity, 1));
 
-        Objects.requireNonNull(s()).n();
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         keyboard = findViewById(R.id.keyboard);
         nextButton = findViewById(R.id.nextBtn);
@@ -146,16 +148,16 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
      */
     public final void loadImage() {
         if (Objects.requireNonNull(getIntent().getStringExtra("CategoryName")).equals("Alphabets")) {
-            com.bumptech.glide.b_2.c(activity).b(activity)
-                    .l(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
-                            , words.get(currentPosition).getSpelling().toUpperCase().charAt(0) + ".webp"))
-                    .s(spellingImage);
+            Glide.with(activity)
+                    .load(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
+                            , words.get(currentPosition).getWord().toUpperCase().charAt(0) + ".webp"))
+                    .into(spellingImage);
         } else {
-            String spelling = words.get(currentPosition).getSpelling();
-            com.bumptech.glide.b_2.c(activity).b(activity)
-                    .l(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
+            String spelling = words.get(currentPosition).getWord();
+            Glide.with(activity)
+                    .load(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
                             , spelling.toUpperCase().charAt(0) + spelling.substring(1) + ".webp"))
-                    .s(spellingImage);
+                    .into(spellingImage);
         }
     }
 
@@ -199,7 +201,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
             Log.e("TTS", "Initialization Failed!");
         }
         recyclerView.setLayoutManager(new LockedHorizontalLayoutManager());
-        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getSpelling().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getSpelling().toCharArray());
+        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         // A cache size of 0 keeps no off-screen item views, so every letter is rebound when it
@@ -231,7 +233,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
             nextButton.setAlpha((float) 1);
         }
         // A fresh adapter is built for each word instead of updating the old one.
-        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getSpelling().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getSpelling().toCharArray());
+        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemViewCacheSize(0);
