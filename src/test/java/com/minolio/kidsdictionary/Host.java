@@ -37,8 +37,14 @@ public final class Host {
         DataSource.setFileDescriptorTransform(Host::fileOf);
     }
 
+    /** Lets time pass a frame (16 ms) at a time, as the display's vsync would. */
     public static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        long step = 0;
+        do {
+            step = Math.min(16, millis);
+            millis -= step;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        } while (millis > 0);
     }
 
     /** Lets time pass on a screen, drawing each frame as the display would, so animations run. */
