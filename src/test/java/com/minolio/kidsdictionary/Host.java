@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +47,15 @@ public final class Host {
             millis -= step;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
         } while (millis > 0);
+    }
+
+    /** The picture that an image view shows once Glide's worker threads have loaded it. */
+    public static Drawable picture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            idle(0);
+        }
+        return view.getDrawable();
     }
 
     /** Lets time pass on a screen, drawing each frame as the display would, so animations run. */

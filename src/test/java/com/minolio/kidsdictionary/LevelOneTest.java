@@ -40,10 +40,10 @@ public class LevelOneTest {
     }
 
     @Test
-    public void lettersAreSpokenInTurnThenTheWord() {
+    public void lettersAreSpokenInTurnThenTheWord() throws Exception {
         assertEquals(Arrays.asList("c", "o", "w", "cow"), shadowOf(level.tts).getSpokenTextList());
         assertEquals(3, letters().getAdapter().getItemCount());
-        assertNotNull(level.spellingImage.getDrawable());
+        assertNotNull(Host.picture(level.spellingImage));
     }
 
     @Test
