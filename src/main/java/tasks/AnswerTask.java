@@ -28,8 +28,7 @@ public final class AnswerTask implements Runnable {
             default: {
                 LevelThreeActivity activity = (LevelThreeActivity) adapter.activity;
                 if (activity.position < activity.wordList.size() - 1) {
-                    activity.position++;
-                    activity.updateNavigation();
+                    activity.nextButton.callOnClick();
                 }
                 break;
             }

@@ -41,7 +41,7 @@ public final class Host {
 
     /** Lets time pass a frame (16 ms) at a time, as the display's vsync would. */
     public static void idle(long millis) {
-        long step = 0;
+        long step;
         do {
             step = Math.min(16, millis);
             millis -= step;
