@@ -57,16 +57,13 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
      * returns the player to the idle state that setDataSource requires.
      */
     public static void playAsset(Activity activity, String str) {
-        try {
-            Application.player.stop();
-            MediaPlayer mediaPlayer = Application.player;
-            mediaPlayer.reset();
-
-            AssetFileDescriptor openFd = activity.getAssets().openFd(str);
+        Application.player.stop();
+        MediaPlayer mediaPlayer = Application.player;
+        mediaPlayer.reset();
+        try (AssetFileDescriptor openFd = activity.getAssets().openFd(str)) {
             mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            openFd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -112,17 +109,19 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
         String option3 = shuffleLetters(word);
         ArrayList arrayList = new ArrayList();
         arrayList.add(word);
-        // Each loop redraws until the shuffle differs from every entry kept so far. That needs at
-        // least four distinct orderings of the letters: "cat" has six, "aa" only one.
-        while (arrayList.contains(option1)) {
+        // Each loop redraws until the shuffle differs from every entry kept so far, for at most
+        // 1000 draws in all. "cat" has six orderings of its letters; "aa" has only one, so its
+        // options repeat once the draws run out.
+        int draws = 0;
+        while (arrayList.contains(option1) && draws++ < 1000) {
             option1 = shuffleLetters(word);
         }
         arrayList.add(option1);
-        while (arrayList.contains(option2)) {
+        while (arrayList.contains(option2) && draws++ < 1000) {
             option2 = shuffleLetters(word);
         }
         arrayList.add(option2);
-        while (arrayList.contains(option3)) {
+        while (arrayList.contains(option3) && draws++ < 1000) {
             option3 = shuffleLetters(word);
         }
         arrayList.add(option3);

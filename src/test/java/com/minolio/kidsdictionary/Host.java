@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import database.DatabaseHelper;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -91,6 +94,13 @@ public final class Host {
     public static Intent level(Class<? extends Activity> screen, int categoryId, String categoryName, int level) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("CategoryID", categoryId)
                 .putExtra("CategoryName", categoryName).putExtra("level", level);
+    }
+
+    /** Adds a word to the app's copy of the dictionary, in a category that may be new. */
+    public static void addWord(int categoryId, String word) {
+        SQLiteDatabase db = new DatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        db.execSQL("INSERT INTO MST_Kids_Words (CategoryID, Word) VALUES (?, ?)", new Object[]{categoryId, word});
+        db.close();
     }
 
     /** The data source that the shared player holds while it plays the asset. */

@@ -70,6 +70,16 @@ public class LevelThreeTest {
     }
 
     @Test
+    public void aWordWithFewerThanFourOrderingsStillGetsItsOptions() {
+        Host.addWord(8, "ox");
+        level = Host.start(LevelThreeActivity.class, Host.level(LevelThreeActivity.class, 8, "Farm", 3));
+        RecyclerView options = row().findViewById(R.id.rvOptionsList);
+        assertEquals(4, options.getAdapter().getItemCount());
+        assertEquals("ox", option(true).getText().toString());
+        assertEquals("xo", option(false).getText().toString());
+    }
+
+    @Test
     public void rightOptionShowsTheTickPlaysSuccessAndMovesOn() throws Exception {
         option(true).performClick();
         assertEquals(View.VISIBLE, row().findViewById(R.id.imgCorrectOptions).getVisibility());

@@ -57,23 +57,24 @@ public class LevelThreeAdapter extends RecyclerView.Adapter<LevelThreeAdapter.My
 
         String correctWord = items.get(i).getWord();
         // Options are rearrangements of the word, so they share its length and letters. The loops
-        // below draw until each is new, so the word needs at least four distinct letter orders
-        // ("cat" has six, "ab" only two).
+        // below draw until each is new, for at most 1000 draws in all: "cat" has six distinct
+        // letter orders, while "ab" has only two, so its options repeat once the draws run out.
         String option1 = shuffleString(correctWord);
         String option2 = shuffleString(correctWord);
         String option3 = shuffleString(correctWord);
         ArrayList<String> stringArrayList = new ArrayList<>();
         stringArrayList.add(correctWord);
+        int draws = 0;
         // Reshuffle until each option differs from the word and from the earlier options
-        while (stringArrayList.contains(option1)) {
+        while (stringArrayList.contains(option1) && draws++ < 1000) {
             option1 = shuffleString(correctWord);
         }
         stringArrayList.add(option1);
-        while (stringArrayList.contains(option2)) {
+        while (stringArrayList.contains(option2) && draws++ < 1000) {
             option2 = shuffleString(correctWord);
         }
         stringArrayList.add(option2);
-        while (stringArrayList.contains(option3)) {
+        while (stringArrayList.contains(option3) && draws++ < 1000) {
             option3 = shuffleString(correctWord);
         }
         stringArrayList.add(option3);
@@ -108,14 +109,12 @@ public class LevelThreeAdapter extends RecyclerView.Adapter<LevelThreeAdapter.My
      * opened the error is printed and nothing plays.
      */
     public void playAudio(String soundPath, Activity activity) {
-        try {
-            Application.mediaPlayer.stop();
-            Application.mediaPlayer.reset();
-            AssetFileDescriptor afd = activity.getAssets().openFd(soundPath);
+        Application.mediaPlayer.stop();
+        Application.mediaPlayer.reset();
+        try (AssetFileDescriptor afd = activity.getAssets().openFd(soundPath)) {
             Application.mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             Application.mediaPlayer.prepare();
             Application.mediaPlayer.start();
-            afd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
