@@ -139,11 +139,11 @@ public final class WordsAdapter extends RecyclerView.Adapter {
 
                 Log.e("hint", String.valueOf(this.letters.get(i).hint));
 
-                // This overrides the visibility set for spaces above.
+                // Spaces keep the GONE set above.
                 if (this.letters.get(i).hint) {
                     letterButton.setText(String.valueOf(this.letters.get(i).value).toUpperCase());
                     letterButton.setVisibility(View.VISIBLE);
-                } else {
+                } else if (this.letters.get(i).value != ' ') {
                     letterButton.setVisibility(View.INVISIBLE);
                 }
             } else {
@@ -159,9 +159,9 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         if (i % 8 == 0) {
             this.lastBackgroundIndex = 0;
         } else {
-            // The index follows the previous bind rather than i, so binding out of order, as when
-            // scrolling back, can change a letter's colour.
-            int previous = this.lastBackgroundIndex;
+            // The index follows the letter's position i rather than the previous bind, so binding
+            // out of order, as when scrolling back, keeps a letter's colour.
+            int previous = i % 8 - 1;
             if (previous == -1) {
                 this.lastBackgroundIndex = 0;
             } else {
@@ -175,7 +175,10 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         if (index <= drawables.length - 1) {
             letterButton.setBackgroundResource(drawables[index]);
         }
-        letterButton.setText(String.valueOf(this.letters.get(i).value));
+        // Mode 4 keeps the upper-case text set for hint letters above.
+        if (mode != 4 || !this.letters.get(i).hint) {
+            letterButton.setText(String.valueOf(this.letters.get(i).value));
+        }
         letterButton.setOnClickListener(new LetterClickListener(this, wordViewHolder, i));
     }
 }

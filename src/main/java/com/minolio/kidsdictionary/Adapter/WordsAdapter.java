@@ -124,7 +124,7 @@ Log.e("position",String.valueOf(i));
             if (letters.get(i).hint){
                 myViewHolder.btnLetter.setText(String.valueOf(letters.get(i).character).toUpperCase());
                 myViewHolder.btnLetter.setVisibility(View.VISIBLE);
-            }else {
+            }else if (letters.get(i).character!=' ') {
                 myViewHolder.btnLetter.setVisibility(View.INVISIBLE);
             }
         }else {
@@ -140,6 +140,8 @@ Log.e("position",String.valueOf(i));
         if (i%8==0){
             backgroundIndex=0;
         }else {
+            // Starts from the previous position's index, not the previous bind's
+            backgroundIndex=i%8-1;
             if (backgroundIndex==-1){
                 backgroundIndex=0;
             }else {
@@ -147,13 +149,16 @@ Log.e("position",String.valueOf(i));
             }
         }
         Log.e("current_pos_bg",String.valueOf(backgroundIndex));
-        // When the index passes 7 (bind order, not position, drives it), the recycled view keeps
-        // its old background instead of reading past the array.
+        // The position drives the index, so it stays within the array; were it past 7, the
+        // recycled view would keep its old background instead of reading past the array.
         if (backgroundIndex<=backgroundDrawables.length-1){
             myViewHolder.btnLetter.setBackgroundResource(backgroundDrawables[backgroundIndex]);
         }
 
-        myViewHolder.btnLetter.setText(String.valueOf(letters.get(i).character));
+        // Mode 4 keeps the upper-case text set for hinted letters above.
+        if (mode!=4 || !letters.get(i).hint){
+            myViewHolder.btnLetter.setText(String.valueOf(letters.get(i).character));
+        }
         // A new listener on each bind captures the current position for this holder.
         myViewHolder.btnLetter.setOnClickListener(new PositionClickListener(this,myViewHolder,i));
     }
