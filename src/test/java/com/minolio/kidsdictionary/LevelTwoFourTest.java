@@ -121,6 +121,19 @@ public class LevelTwoFourTest {
     }
 
     @Test
+    public void aSingleWordIsTheLastOneAndAnEmptyCategoryWaitsWithoutAThrow() throws Exception {
+        Host.addWord(9, "yak");
+        open(9, "Farm", 2);
+        assertFalse(level.prevButton.isEnabled() || level.nextButton.isEnabled());
+        type("YAK");
+        assertEquals(Host.sound("yuppie.ogg"), Host.playing());
+        Host.idle(1000);
+        assertEquals(0, level.currentPosition);
+        open(99, "Nothing", 4);
+        assertEquals(null, level.adapter);
+    }
+
+    @Test
     public void nextAndPreviousSetTheButtonsAtFirstMiddleAndLastWord() {
         open(7, "Wild Animals", 2);
         assertFalse(level.prevButton.isEnabled());

@@ -181,6 +181,7 @@ public class CategoryListActivity extends AdActivity  {
 
     protected void onDestroy() {
         player.stop();
+        player.release();
         super.onDestroy();
 
     }

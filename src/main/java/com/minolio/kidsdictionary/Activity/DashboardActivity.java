@@ -130,6 +130,7 @@ public class DashboardActivity extends AdActivity {
 
     protected void onDestroy() {
         player.stop();
+        player.release();
         super.onDestroy();
 
     }

@@ -99,6 +99,9 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         // Position starts at 0, so "previous" begins disabled; alpha 0.5 dims it to show that.
         prevButton.setEnabled(false);
         prevButton.setAlpha((float) 0.5);
+        // A single word is the last one too, so "next" begins disabled as well.
+        nextButton.setEnabled(words.size() > 1);
+        nextButton.setAlpha(words.size() > 1 ? 1 : (float) 0.5);
         keyboard.setButtonDeleteClickListener(new LevelResetClickListener(activity, 1));
 
         keyboard.setButtonBackspaceClickListener(new LevelActionClickListener(activity, 2));
@@ -125,16 +128,13 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
      * reset and nothing plays.
      */
     public static void playAudio(LevelTwoFourActivity activity, String s) {
-        try {
-            MediaPlayer mediaPlayer = Application.player;
-            AssetFileDescriptor afd;
-            mediaPlayer.stop();
-            mediaPlayer.reset();
-            afd = activity.getAssets().openFd(s);
+        MediaPlayer mediaPlayer = Application.player;
+        mediaPlayer.stop();
+        mediaPlayer.reset();
+        try (AssetFileDescriptor afd = activity.getAssets().openFd(s)) {
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
-            afd.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -201,6 +201,8 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
             Log.e("TTS", "Initialization Failed!");
         }
         recyclerView.setLayoutManager(new LockedHorizontalLayoutManager());
+        // The same size guard as in onCreate: an empty category has no word to spell.
+        if (words.size() == 0) return;
         adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
@@ -212,15 +214,15 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
     /**
      * Sets the button states for currentPosition, then rebuilds the list and image. With 5 words,
      * position 4 disables next, position 0 disables previous, and 1 to 3 enable both. The
-     * last-position check runs first.
+     * last-position check runs first; with a single word, position 0 disables both.
      */
     public final void refreshLevel() {
         Log.e("current_position", String.valueOf(currentPosition));
         if (currentPosition == (words.size() - 1)) {
             nextButton.setEnabled(false);
-            prevButton.setEnabled(true);
+            prevButton.setEnabled(currentPosition > 0);
             nextButton.setAlpha((float) 0.5);
-            prevButton.setAlpha((float) 1);
+            prevButton.setAlpha(currentPosition > 0 ? 1 : (float) 0.5);
         } else if (currentPosition == 0) {
             prevButton.setEnabled(false);
             nextButton.setEnabled(true);
