@@ -16,12 +16,23 @@ import bindings.ViewBindingUtils;
  * RecyclerView and both images must have matching types in the layout.
  */
 public class CategoryListActivity_ViewBinding implements Unbinder {
+  public CategoryListActivity target;
+
   public CategoryListActivity_ViewBinding(CategoryListActivity target, View source) {
-    target.rvCategoryList = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rv_category_list, "field 'rvCategoryList'"),
-        R.id.rv_category_list, "field 'rvCategoryList'", RecyclerView.class);
-    target.prevBtn = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevBtn'"),
-        R.id.prevBtn, "field 'prevBtn'", ImageView.class);
-    target.nextBtn = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextBtn'"),
-        R.id.nextBtn, "field 'nextBtn'", ImageView.class);
+    this.target = target;
+    target.categoryList = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rv_category_list, "field 'categoryList'"),
+        R.id.rv_category_list, "field 'categoryList'", RecyclerView.class);
+    target.prevButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
+        R.id.prevBtn, "field 'prevButton'", ImageView.class);
+    target.nextButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
+        R.id.nextBtn, "field 'nextButton'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.categoryList = null;
+    target.prevButton = null;
+    target.nextButton = null;
+    target = null;
   }
 }

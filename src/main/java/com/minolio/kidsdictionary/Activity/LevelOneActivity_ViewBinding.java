@@ -5,6 +5,10 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.LevelActionClickListener;
+import app.ui.LevelResetClickListener;
+import app.ui.SpeakClickListener;
+
 import butterknife.Unbinder;
 
 import com.minolio_kidsdictionary.R;
@@ -14,9 +18,11 @@ import bindings.ViewClickListener;
 
 /**
  * Binds the word list, the navigation buttons, the spelling image and the speaker icon. Previous
- * and next each get their own handler, unlike the keyboard keys, which share one.
+ * and next each get the activity's own listener, unlike the keyboard keys, which share one.
  */
 public class LevelOneActivity_ViewBinding implements Unbinder {
+  public LevelOneActivity target;
+
   public View viewPrevBtn;
 
   public View viewNextBtn;
@@ -24,39 +30,55 @@ public class LevelOneActivity_ViewBinding implements Unbinder {
   public View viewSpeaker;
 
   public LevelOneActivity_ViewBinding(final LevelOneActivity target, View source) {
+    this.target = target;
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelOne, "field 'rvLevelOne'");
-    target.rvLevelOne = ViewBindingUtils.castView(view, R.id.rvLevelOne, "field 'rvLevelOne'", RecyclerView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevBtn' and method 'onClickPreviousButton'");
-    target.prevBtn = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'prevBtn'", ImageView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelOne, "field 'recyclerView'");
+    target.recyclerView = ViewBindingUtils.castView(view, R.id.rvLevelOne, "field 'recyclerView'", RecyclerView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
+    target.prevButton = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
     viewPrevBtn = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickPreviousButton(v);
+        new LevelResetClickListener(target, 0).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextBtn' and method 'onClickNextButton'");
-    target.nextBtn = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextBtn'", ImageView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
+    target.nextButton = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
     viewNextBtn = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickNextButton(v);
+        new LevelActionClickListener(target, 1).onClick(v);
       }
     });
     // imgSpelling is a field only; clicks on it are not wired here.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'imgSpelling'");
-    target.imgSpelling = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'imgSpelling'", ImageView.class);
-    // The speaker gets a listener and a kept view but no field on the activity, so it is looked up
-    // only to attach onClickSpeakButton.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpeaker, "method 'onClickSpeakButton'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
+    target.spellingImage = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
+    // The speaker gets a listener and a kept view but no field here, so it is looked up only to
+    // attach the speak listener.
+    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpeaker, "method 'onClick'");
     viewSpeaker = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickSpeakButton(v);
+        new SpeakClickListener(target, 1).onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.recyclerView = null;
+    target.prevButton = null;
+    target.nextButton = null;
+    target.spellingImage = null;
+    target = null;
+    viewPrevBtn.setOnClickListener(null);
+    viewPrevBtn = null;
+    viewNextBtn.setOnClickListener(null);
+    viewNextBtn = null;
+    viewSpeaker.setOnClickListener(null);
+    viewSpeaker = null;
   }
 }

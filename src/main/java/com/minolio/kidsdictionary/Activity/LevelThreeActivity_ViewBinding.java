@@ -12,16 +12,27 @@ import com.minolio_kidsdictionary.R;
 import bindings.ViewBindingUtils;
 
 /**
- * Fills the list and both navigation fields by id. nextBtn and prevBtn go into btnNext and
- * btnPrev, and no click listener is set on them here.
+ * Fills the list and both navigation fields by id. nextBtn and prevBtn go into nextButton and
+ * prevButton, and no click listener is set on them here.
  */
 public class LevelThreeActivity_ViewBinding implements Unbinder {
+  public LevelThreeActivity target;
+
   public LevelThreeActivity_ViewBinding(LevelThreeActivity target, View source) {
-    target.rvLevelThree = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rvLevelThree, "field 'rvLevelThree'"),
-        R.id.rvLevelThree, "field 'rvLevelThree'", RecyclerView.class);
-    target.btnNext = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'btnNext'"),
-        R.id.nextBtn, "field 'btnNext'", ImageView.class);
-    target.btnPrev = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'btnPrev'"),
-        R.id.prevBtn, "field 'btnPrev'", ImageView.class);
+    this.target = target;
+    target.recyclerView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rvLevelThree, "field 'recyclerView'"),
+        R.id.rvLevelThree, "field 'recyclerView'", RecyclerView.class);
+    target.nextButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
+        R.id.nextBtn, "field 'nextButton'", ImageView.class);
+    target.prevButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
+        R.id.prevBtn, "field 'prevButton'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.recyclerView = null;
+    target.nextButton = null;
+    target.prevButton = null;
+    target = null;
   }
 }

@@ -6,6 +6,11 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.HomeClickListener;
+import app.ui.LetterAnimationClickListener;
+import app.ui.LevelSelectClickListener;
+import app.ui.LevelStepClickListener;
+
 import butterknife.Unbinder;
 
 import com.minolio.kidsdictionary.MyKeyboard;
@@ -19,6 +24,8 @@ import bindings.ViewClickListener;
  * exist only for the four views that get listeners.
  */
 public class LevelTwoFourActivity_ViewBinding implements Unbinder {
+  public LevelTwoFourActivity target;
+
   public View viewNextBtn;
 
   public View viewPrevBtn;
@@ -28,55 +35,74 @@ public class LevelTwoFourActivity_ViewBinding implements Unbinder {
   public View viewHelp;
 
   public LevelTwoFourActivity_ViewBinding(final LevelTwoFourActivity target, View source) {
+    this.target = target;
     View view;
     view = ViewBindingUtils.findRequiredView(source, R.id.keyboard, "field 'keyboard'");
     // The keyboard id has to resolve to a MyKeyboard, the custom view type this field holds.
     target.keyboard = ViewBindingUtils.castView(view, R.id.keyboard, "field 'keyboard'", MyKeyboard.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'btnNext' and method 'onClickNextButton'");
-    target.btnNext = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'btnNext'", ImageView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
+    target.nextButton = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
     viewNextBtn = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickNextButton(v);
+        new LevelSelectClickListener(target, 1).onClick(v);
       }
     });
     // The id is ll_root but the cast is to RelativeLayout, so the layout element behind it must be
     // a RelativeLayout.
-    view = ViewBindingUtils.findRequiredView(source, R.id.ll_root, "field 'rlRoot'");
-    target.rlRoot = ViewBindingUtils.castView(view, R.id.ll_root, "field 'rlRoot'", RelativeLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelTwo, "field 'rvLevelTwo'");
-    target.rvLevelTwo = ViewBindingUtils.castView(view, R.id.rvLevelTwo, "field 'rvLevelTwo'", RecyclerView.class);
-    // The handler here is onClickPrevButton, while the level-one activity uses
-    // onClickPreviousButton, so the two names do not stand in for each other.
-    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'btnPrev' and method 'onClickPrevButton'");
-    target.btnPrev = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'btnPrev'", ImageView.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.ll_root, "field 'rootLayout'");
+    target.rootLayout = ViewBindingUtils.castView(view, R.id.ll_root, "field 'rootLayout'", RelativeLayout.class);
+    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelTwo, "field 'recyclerView'");
+    target.recyclerView = ViewBindingUtils.castView(view, R.id.rvLevelTwo, "field 'recyclerView'", RecyclerView.class);
+    // Previous gets the activity's step listener for these levels, not level one's reset
+    // listener, so the two do not stand in for each other.
+    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
+    target.prevButton = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
     viewPrevBtn = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickPrevButton(v);
+        new LevelStepClickListener(target, 1).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'imgSpelling'");
-    target.imgSpelling = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'imgSpelling'", ImageView.class);
-    // Home and help have no fields on the activity. They are looked up only to attach their
-    // handlers.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgHome, "method 'onClickHomeButton'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
+    target.spellingImage = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
+    // Home and help get no fields here. They are looked up only to attach their handlers.
+    view = ViewBindingUtils.findRequiredView(source, R.id.imgHome, "method 'onClick'");
     viewHome = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickHomeButton(v);
+        new HomeClickListener(target, 1).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgHelp, "method 'onClickHelpButton'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.imgHelp, "method 'onClick'");
     viewHelp = view;
     view.setOnClickListener(new ViewClickListener() {
       @Override
       public void onViewClick(View v) {
-        target.onClickHelpButton(v);
+        new LetterAnimationClickListener(target, 1).onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    target.keyboard = null;
+    target.nextButton = null;
+    target.rootLayout = null;
+    target.recyclerView = null;
+    target.prevButton = null;
+    target.spellingImage = null;
+    target = null;
+    viewNextBtn.setOnClickListener(null);
+    viewNextBtn = null;
+    viewPrevBtn.setOnClickListener(null);
+    viewPrevBtn = null;
+    viewHome.setOnClickListener(null);
+    viewHome = null;
+    viewHelp.setOnClickListener(null);
+    viewHelp = null;
   }
 }

@@ -19,4 +19,9 @@ public class EmptyWordsAdapter$MyViewHolder_ViewBinding implements Unbinder {
     AppCompatEditText edtLetter = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.edt_letter, "field 'EdtLetter'"), R.id.edt_letter, "field 'EdtLetter'", AppCompatEditText.class);
     throw null;
   }
+
+  @Override
+  public void unbind() {
+    // The holder keeps no views, so there is nothing to release.
+  }
 }

@@ -11,11 +11,20 @@ import butterknife.Unbinder;
 import com.minolio_kidsdictionary.R;
 
 public class LevelOneAdapter$MyViewHolder_ViewBinding implements Unbinder {
+  public LevelOneAdapter.MyViewHolder target;
+
   /**
    * Binds rvWordsList; the lookup fails if the id is absent or is not a RecyclerView.
    */
   public LevelOneAdapter$MyViewHolder_ViewBinding(LevelOneAdapter.MyViewHolder target,
       View view) {
+    this.target = target;
     target.rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.rvWordsList = null;
+    target = null;
   }
 }

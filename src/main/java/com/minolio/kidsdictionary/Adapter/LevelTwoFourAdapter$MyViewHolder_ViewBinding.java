@@ -19,4 +19,9 @@ public class LevelTwoFourAdapter$MyViewHolder_ViewBinding implements Unbinder {
     RecyclerView rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
     throw null;
   }
+
+  @Override
+  public void unbind() {
+    // The holder keeps no views, so there is nothing to release.
+  }
 }

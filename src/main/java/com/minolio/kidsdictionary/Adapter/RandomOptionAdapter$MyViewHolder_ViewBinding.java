@@ -10,10 +10,19 @@ import butterknife.Unbinder;
 import com.minolio_kidsdictionary.R;
 
 public class RandomOptionAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public RandomOptionAdapter.MyViewHolder target;
+
     /**
      * Binds btnOptions; the lookup fails if the id is absent or is not a Button.
      */
     public RandomOptionAdapter$MyViewHolder_ViewBinding(RandomOptionAdapter.MyViewHolder target, View view) {
+        this.target = target;
         target.btnOptions = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnOptions, "field 'btnOptions'"), R.id.btnOptions, "field 'btnOptions'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.btnOptions = null;
+        target = null;
     }
 }
