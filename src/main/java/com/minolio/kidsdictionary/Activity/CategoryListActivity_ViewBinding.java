@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.minolio_kidsdictionary.R;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the list and the two navigation images by id. No click listener is set here. The
@@ -20,11 +20,11 @@ public class CategoryListActivity_ViewBinding implements Unbinder {
 
   public CategoryListActivity_ViewBinding(CategoryListActivity target, View source) {
     this.target = target;
-    target.categoryList = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rv_category_list, "field 'categoryList'"),
+    target.categoryList = Utils.castView(Utils.findRequiredView(source, R.id.rv_category_list, "field 'categoryList'"),
         R.id.rv_category_list, "field 'categoryList'", RecyclerView.class);
-    target.prevButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
+    target.prevButton = Utils.castView(Utils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
         R.id.prevBtn, "field 'prevButton'", ImageView.class);
-    target.nextButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
+    target.nextButton = Utils.castView(Utils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
         R.id.nextBtn, "field 'nextButton'", ImageView.class);
   }
 

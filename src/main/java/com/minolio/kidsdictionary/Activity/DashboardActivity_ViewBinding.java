@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.minolio_kidsdictionary.R;
 
-import bindings.ViewBindingUtils;
-import bindings.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the engine image, four level buttons and the developers image onto the activity. Only the
@@ -36,49 +36,49 @@ public class DashboardActivity_ViewBinding implements Unbinder {
   public DashboardActivity_ViewBinding(final DashboardActivity target, View source) {
     this.target = target;
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_engine, "field 'engineButton'");
+    view = Utils.findRequiredView(source, R.id.btn_engine, "field 'engineButton'");
     // The cast expects AppCompatImageView, so these ids must resolve to that class or a subclass
     // in the layout; a plain ImageView is not one.
-    target.engineButton = ViewBindingUtils.castView(view, R.id.btn_engine, "field 'engineButton'", AppCompatImageView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_level1, "field 'level1Button' and method 'onClick'");
-    target.level1Button = ViewBindingUtils.castView(view, R.id.btn_level1, "field 'level1Button'", AppCompatImageView.class);
+    target.engineButton = Utils.castView(view, R.id.btn_engine, "field 'engineButton'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_level1, "field 'level1Button' and method 'onClick'");
+    target.level1Button = Utils.castView(view, R.id.btn_level1, "field 'level1Button'", AppCompatImageView.class);
     viewLevel1 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelSelectClickListener(target, 0).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_level2, "field 'level2Button' and method 'onClick'");
-    target.level2Button = ViewBindingUtils.castView(view, R.id.btn_level2, "field 'level2Button'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_level2, "field 'level2Button' and method 'onClick'");
+    target.level2Button = Utils.castView(view, R.id.btn_level2, "field 'level2Button'", AppCompatImageView.class);
     viewLevel2 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelStepClickListener(target, 0).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_level3, "field 'level3Button' and method 'onClick'");
-    target.level3Button = ViewBindingUtils.castView(view, R.id.btn_level3, "field 'level3Button'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_level3, "field 'level3Button' and method 'onClick'");
+    target.level3Button = Utils.castView(view, R.id.btn_level3, "field 'level3Button'", AppCompatImageView.class);
     viewLevel3 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new HomeClickListener(target, 0).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.btn_level4, "field 'level4Button' and method 'onClick'");
-    target.level4Button = ViewBindingUtils.castView(view, R.id.btn_level4, "field 'level4Button'", AppCompatImageView.class);
+    view = Utils.findRequiredView(source, R.id.btn_level4, "field 'level4Button' and method 'onClick'");
+    target.level4Button = Utils.castView(view, R.id.btn_level4, "field 'level4Button'", AppCompatImageView.class);
     viewLevel4 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LetterAnimationClickListener(target, 0).onClick(v);
       }
     });
     // Bound as a field only, with no listener attached here.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgDevelopersScreen, "field 'developersImage'");
-    target.developersImage = ViewBindingUtils.castView(view, R.id.imgDevelopersScreen, "field 'developersImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgDevelopersScreen, "field 'developersImage'");
+    target.developersImage = Utils.castView(view, R.id.imgDevelopersScreen, "field 'developersImage'", ImageView.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.minolio_kidsdictionary.R;
 
-import bindings.ViewBindingUtils;
-import bindings.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the word list, the navigation buttons, the spelling image and the speaker icon. Previous
@@ -32,36 +32,36 @@ public class LevelOneActivity_ViewBinding implements Unbinder {
   public LevelOneActivity_ViewBinding(final LevelOneActivity target, View source) {
     this.target = target;
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelOne, "field 'recyclerView'");
-    target.recyclerView = ViewBindingUtils.castView(view, R.id.rvLevelOne, "field 'recyclerView'", RecyclerView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
-    target.prevButton = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rvLevelOne, "field 'recyclerView'");
+    target.recyclerView = Utils.castView(view, R.id.rvLevelOne, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
+    target.prevButton = Utils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
     viewPrevBtn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelResetClickListener(target, 0).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
-    target.nextButton = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
+    target.nextButton = Utils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
     viewNextBtn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelActionClickListener(target, 1).onClick(v);
       }
     });
     // imgSpelling is a field only; clicks on it are not wired here.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
-    target.spellingImage = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
+    target.spellingImage = Utils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
     // The speaker gets a listener and a kept view but no field here, so it is looked up only to
     // attach the speak listener.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpeaker, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.imgSpeaker, "method 'onClick'");
     viewSpeaker = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new SpeakClickListener(target, 1).onClick(v);
       }
     });

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.minolio_kidsdictionary.R;
 
-import bindings.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the list and both navigation fields by id. nextBtn and prevBtn go into nextButton and
@@ -20,11 +20,11 @@ public class LevelThreeActivity_ViewBinding implements Unbinder {
 
   public LevelThreeActivity_ViewBinding(LevelThreeActivity target, View source) {
     this.target = target;
-    target.recyclerView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rvLevelThree, "field 'recyclerView'"),
+    target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.rvLevelThree, "field 'recyclerView'"),
         R.id.rvLevelThree, "field 'recyclerView'", RecyclerView.class);
-    target.nextButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
+    target.nextButton = Utils.castView(Utils.findRequiredView(source, R.id.nextBtn, "field 'nextButton'"),
         R.id.nextBtn, "field 'nextButton'", ImageView.class);
-    target.prevButton = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
+    target.prevButton = Utils.castView(Utils.findRequiredView(source, R.id.prevBtn, "field 'prevButton'"),
         R.id.prevBtn, "field 'prevButton'", ImageView.class);
   }
 

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.minolio.kidsdictionary.MyKeyboard;
 import com.minolio_kidsdictionary.R;
 
-import bindings.ViewBindingUtils;
-import bindings.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the custom keyboard, the list, the root layout, navigation, home and help. Kept views
@@ -37,51 +37,51 @@ public class LevelTwoFourActivity_ViewBinding implements Unbinder {
   public LevelTwoFourActivity_ViewBinding(final LevelTwoFourActivity target, View source) {
     this.target = target;
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.keyboard, "field 'keyboard'");
+    view = Utils.findRequiredView(source, R.id.keyboard, "field 'keyboard'");
     // The keyboard id has to resolve to a MyKeyboard, the custom view type this field holds.
-    target.keyboard = ViewBindingUtils.castView(view, R.id.keyboard, "field 'keyboard'", MyKeyboard.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
-    target.nextButton = ViewBindingUtils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
+    target.keyboard = Utils.castView(view, R.id.keyboard, "field 'keyboard'", MyKeyboard.class);
+    view = Utils.findRequiredView(source, R.id.nextBtn, "field 'nextButton' and method 'onClick'");
+    target.nextButton = Utils.castView(view, R.id.nextBtn, "field 'nextButton'", ImageView.class);
     viewNextBtn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelSelectClickListener(target, 1).onClick(v);
       }
     });
     // The id is ll_root but the cast is to RelativeLayout, so the layout element behind it must be
     // a RelativeLayout.
-    view = ViewBindingUtils.findRequiredView(source, R.id.ll_root, "field 'rootLayout'");
-    target.rootLayout = ViewBindingUtils.castView(view, R.id.ll_root, "field 'rootLayout'", RelativeLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.rvLevelTwo, "field 'recyclerView'");
-    target.recyclerView = ViewBindingUtils.castView(view, R.id.rvLevelTwo, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.ll_root, "field 'rootLayout'");
+    target.rootLayout = Utils.castView(view, R.id.ll_root, "field 'rootLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rvLevelTwo, "field 'recyclerView'");
+    target.recyclerView = Utils.castView(view, R.id.rvLevelTwo, "field 'recyclerView'", RecyclerView.class);
     // Previous gets the activity's step listener for these levels, not level one's reset
     // listener, so the two do not stand in for each other.
-    view = ViewBindingUtils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
-    target.prevButton = ViewBindingUtils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.prevBtn, "field 'prevButton' and method 'onClick'");
+    target.prevButton = Utils.castView(view, R.id.prevBtn, "field 'prevButton'", ImageView.class);
     viewPrevBtn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LevelStepClickListener(target, 1).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
-    target.spellingImage = ViewBindingUtils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.imgSpelling, "field 'spellingImage'");
+    target.spellingImage = Utils.castView(view, R.id.imgSpelling, "field 'spellingImage'", ImageView.class);
     // Home and help get no fields here. They are looked up only to attach their handlers.
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgHome, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.imgHome, "method 'onClick'");
     viewHome = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new HomeClickListener(target, 1).onClick(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.imgHelp, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.imgHelp, "method 'onClick'");
     viewHelp = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         new LetterAnimationClickListener(target, 1).onClick(v);
       }
     });

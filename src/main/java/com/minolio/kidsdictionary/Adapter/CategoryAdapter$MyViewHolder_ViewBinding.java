@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,8 +19,8 @@ public class CategoryAdapter$MyViewHolder_ViewBinding implements Unbinder {
    */
   public CategoryAdapter$MyViewHolder_ViewBinding(CategoryAdapter.MyViewHolder target, View view) {
     this.target = target;
-    target.llRoot = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ll_root, "field 'llRoot'"), R.id.ll_root, "field 'llRoot'", LinearLayout.class);
-    target.imgCategory = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+    target.llRoot = Utils.castView(Utils.findRequiredView(view, R.id.ll_root, "field 'llRoot'"), R.id.ll_root, "field 'llRoot'", LinearLayout.class);
+    target.imgCategory = Utils.castView(Utils.findRequiredView(view, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
   }
 
   @Override

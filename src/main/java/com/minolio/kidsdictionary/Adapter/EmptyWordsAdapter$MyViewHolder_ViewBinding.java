@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,7 +16,7 @@ public class EmptyWordsAdapter$MyViewHolder_ViewBinding implements Unbinder {
    */
   public EmptyWordsAdapter$MyViewHolder_ViewBinding(EmptyWordsAdapter$MyViewHolder target,
       View view) {
-    AppCompatEditText edtLetter = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.edt_letter, "field 'EdtLetter'"), R.id.edt_letter, "field 'EdtLetter'", AppCompatEditText.class);
+    AppCompatEditText edtLetter = Utils.castView(Utils.findRequiredView(view, R.id.edt_letter, "field 'EdtLetter'"), R.id.edt_letter, "field 'EdtLetter'", AppCompatEditText.class);
     throw null;
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,7 +19,7 @@ public class LevelOneAdapter$MyViewHolder_ViewBinding implements Unbinder {
   public LevelOneAdapter$MyViewHolder_ViewBinding(LevelOneAdapter.MyViewHolder target,
       View view) {
     this.target = target;
-    target.rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
+    target.rvWordsList = Utils.castView(Utils.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
   }
 
   @Override

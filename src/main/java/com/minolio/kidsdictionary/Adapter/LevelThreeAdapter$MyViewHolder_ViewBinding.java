@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,10 +21,10 @@ public class LevelThreeAdapter$MyViewHolder_ViewBinding implements Unbinder {
   public LevelThreeAdapter$MyViewHolder_ViewBinding(LevelThreeAdapter.MyViewHolder target,
       View view) {
     this.target = target;
-    target.imgCorrectOptions = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgCorrectOptions, "field 'imgCorrectOptions'"), R.id.imgCorrectOptions, "field 'imgCorrectOptions'", ImageView.class);
-    target.imgIncorrectOptions = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgIncorrectOptions, "field 'imgIncorrectOptions'"), R.id.imgIncorrectOptions, "field 'imgIncorrectOptions'", ImageView.class);
-    target.rvOptionsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvOptionsList, "field 'rvOptionsList'"), R.id.rvOptionsList, "field 'rvOptionsList'", RecyclerView.class);
-    target.imgSpelling = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgSpelling, "field 'imgSpelling'"), R.id.imgSpelling, "field 'imgSpelling'", ImageView.class);
+    target.imgCorrectOptions = Utils.castView(Utils.findRequiredView(view, R.id.imgCorrectOptions, "field 'imgCorrectOptions'"), R.id.imgCorrectOptions, "field 'imgCorrectOptions'", ImageView.class);
+    target.imgIncorrectOptions = Utils.castView(Utils.findRequiredView(view, R.id.imgIncorrectOptions, "field 'imgIncorrectOptions'"), R.id.imgIncorrectOptions, "field 'imgIncorrectOptions'", ImageView.class);
+    target.rvOptionsList = Utils.castView(Utils.findRequiredView(view, R.id.rvOptionsList, "field 'rvOptionsList'"), R.id.rvOptionsList, "field 'rvOptionsList'", RecyclerView.class);
+    target.imgSpelling = Utils.castView(Utils.findRequiredView(view, R.id.imgSpelling, "field 'imgSpelling'"), R.id.imgSpelling, "field 'imgSpelling'", ImageView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,7 +16,7 @@ public class LevelTwoFourAdapter$MyViewHolder_ViewBinding implements Unbinder {
    */
   public LevelTwoFourAdapter$MyViewHolder_ViewBinding(LevelTwoFourAdapter$MyViewHolder target,
       View view) {
-    RecyclerView rvWordsList = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
+    RecyclerView rvWordsList = Utils.castView(Utils.findRequiredView(view, R.id.rvWordsList, "field 'rvWordsList'"), R.id.rvWordsList, "field 'rvWordsList'", RecyclerView.class);
     throw null;
   }
 

@@ -3,7 +3,7 @@ package com.minolio.kidsdictionary.Adapter;
 import android.view.View;
 import android.widget.Button;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,7 +17,7 @@ public class RandomOptionAdapter$MyViewHolder_ViewBinding implements Unbinder {
      */
     public RandomOptionAdapter$MyViewHolder_ViewBinding(RandomOptionAdapter.MyViewHolder target, View view) {
         this.target = target;
-        target.btnOptions = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnOptions, "field 'btnOptions'"), R.id.btnOptions, "field 'btnOptions'", Button.class);
+        target.btnOptions = Utils.castView(Utils.findRequiredView(view, R.id.btnOptions, "field 'btnOptions'"), R.id.btnOptions, "field 'btnOptions'", Button.class);
     }
 
     @Override

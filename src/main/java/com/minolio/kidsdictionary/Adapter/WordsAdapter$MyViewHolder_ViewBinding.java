@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import bindutils.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,9 +20,9 @@ public class WordsAdapter$MyViewHolder_ViewBinding implements Unbinder {
    */
   public WordsAdapter$MyViewHolder_ViewBinding(WordsAdapter.MyViewHolder target, View view) {
     this.target = target;
-    target.btnLetter = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnLetter, "field 'btnLetter'"), R.id.btnLetter, "field 'btnLetter'", AnimationButton.class);
-    target.llDecoration = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.ll_decoration_underline, "field 'llDecoration'"), R.id.ll_decoration_underline, "field 'llDecoration'", LinearLayout.class);
-    target.btnTransparent = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnTransparent, "field 'btnTransparent'"), R.id.btnTransparent, "field 'btnTransparent'", Button.class);
+    target.btnLetter = Utils.castView(Utils.findRequiredView(view, R.id.btnLetter, "field 'btnLetter'"), R.id.btnLetter, "field 'btnLetter'", AnimationButton.class);
+    target.llDecoration = Utils.castView(Utils.findRequiredView(view, R.id.ll_decoration_underline, "field 'llDecoration'"), R.id.ll_decoration_underline, "field 'llDecoration'", LinearLayout.class);
+    target.btnTransparent = Utils.castView(Utils.findRequiredView(view, R.id.btnTransparent, "field 'btnTransparent'"), R.id.btnTransparent, "field 'btnTransparent'", Button.class);
   }
 
   @Override
