@@ -19,11 +19,11 @@ public final class ApiCompat {
     }
 
     public static boolean isValidated(NetworkCapabilities networkCapabilities) {
-        return networkCapabilities.hasCapability(16);
+        return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
     public static void playSilence(TextToSpeech textToSpeech) {
         // This is the same 300 ms pause that SpeakClickListener uses on older versions.
-        textToSpeech.playSilentUtterance(300L, 1, null);
+        textToSpeech.playSilentUtterance(300L, TextToSpeech.QUEUE_ADD, null);
     }
 }

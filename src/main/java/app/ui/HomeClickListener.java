@@ -36,8 +36,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The intent's context is adActivity.activity, while startActivity is called on
                 // the level screen itself.
                 Intent intent = new Intent(adActivity.activity, DashboardActivity.class);
-                // The flags are passed as one raw int value.
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 adActivity.startActivity(intent);
                 return;
             }

@@ -3,11 +3,11 @@ package app.ui;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Horizontal LinearLayoutManager; orientation 0 is horizontal.
+ * Horizontal LinearLayoutManager that refuses horizontal drag scrolling.
  */
 public final class LockedHorizontalLayoutManager extends LinearLayoutManager {
     public LockedHorizontalLayoutManager() {
-        super(null, 0, false);
+        super(null, HORIZONTAL, false);
     }
 
     @Override

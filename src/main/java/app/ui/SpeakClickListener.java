@@ -45,7 +45,7 @@ public final class SpeakClickListener implements View.OnClickListener {
                 tts.speak(word, queueMode, null);
                 // Both branches queue a 300 ms pause after the word. API 21 and later go through
                 // ApiCompat, and older versions use the deprecated playSilence.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ApiCompat.playSilence(adActivity.tts);
                 } else {
                     adActivity.tts.playSilence(300, queueMode, null);

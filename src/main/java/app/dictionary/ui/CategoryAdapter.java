@@ -1,6 +1,7 @@
 package app.dictionary.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.view.Display;
@@ -56,7 +57,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
         ViewGroup.LayoutParams layoutParams = inflate.getLayoutParams();
 
-        Display defaultDisplay = ((WindowManager) this.activity.getSystemService("window")).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) this.activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getSize(point);
 

@@ -1,5 +1,6 @@
 package app.dictionary.ui;
 
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -29,8 +30,7 @@ public final class LetterClickListener implements View.OnClickListener {
         holder.letterButton.startAnimation(shake);
 
         String str = String.valueOf(adapter.letters.get(position).value);
-        // Queue mode 1 is QUEUE_ADD, so this letter is spoken after any pending speech instead of
-        // interrupting it.
-        adapter.tts.speak(str, 1, null);
+        // QUEUE_ADD speaks this letter after any pending speech instead of interrupting it.
+        adapter.tts.speak(str, TextToSpeech.QUEUE_ADD, null);
     }
 }

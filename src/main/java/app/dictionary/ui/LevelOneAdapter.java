@@ -63,7 +63,7 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
         // recently bound row.
         this.wordList = new ArrayList();
         char[] charArray = this.items.get(i).getWord().toCharArray();
-        levelOneViewHolder.wordsList.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+        levelOneViewHolder.wordsList.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         for (int j = 0; j < charArray.length; j++) {
             // Spaces become Letters too, and WordsAdapter hides them.
             this.wordList.add(new Letter(charArray[j]));

@@ -1,5 +1,6 @@
 package app.dictionary.ui;
 
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 public final class SpeechFinishRunnable implements Runnable {
@@ -23,7 +24,7 @@ public final class SpeechFinishRunnable implements Runnable {
             // Only the pitch is reset here; the 0.3 rate set per letter still applies to the word.
             adapter.adapter.tts.setPitch(1.0f);
             Log.e("final data", new String(letters));
-            adapter.adapter.tts.speak(new String(letters), 1, null);
+            adapter.adapter.tts.speak(new String(letters), TextToSpeech.QUEUE_ADD, null);
         }
     }
 }

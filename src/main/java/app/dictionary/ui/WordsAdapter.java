@@ -105,10 +105,10 @@ public final class WordsAdapter extends RecyclerView.Adapter {
             linearLayout.setVisibility(View.GONE);
             HashMap hashMap = new HashMap();
             // nextInt() can be negative, so ids range from -9999998 to 9999998.
-            hashMap.put("utteranceId", "" + (new Random().nextInt() % 9999999));
+            hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "" + (new Random().nextInt() % 9999999));
 
             this.tts.setSpeechRate(0.3f);
-            this.tts.speak(String.valueOf(this.letters.get(i).value), 1, hashMap);
+            this.tts.speak(String.valueOf(this.letters.get(i).value), TextToSpeech.QUEUE_ADD, hashMap);
             // The listener is replaced on each bind, so only the last bound holder's listener
             // stays set and receives onError.
             this.tts.setOnUtteranceProgressListener(new SpeechProgressListener(this, this.wordLetters, wordViewHolder));

@@ -44,8 +44,7 @@ public class MyKeyboard extends LinearLayout {
             backspaceButton, deleteButton;
 
     public MyKeyboard(Context context, AttributeSet attrs) {
-        // Passes 0 as the default style attribute, the same value as DEFAULT_STYLE.
-        super(context, attrs, 0);
+        super(context, attrs, DEFAULT_STYLE);
 
         //Inflate the keyboard layout
         LayoutInflater.from(context).inflate(R.layout.keyboard_layout, this, true);
