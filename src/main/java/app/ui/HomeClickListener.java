@@ -33,9 +33,7 @@ public final class HomeClickListener implements View.OnClickListener {
             default: {
                 // Returns to the dashboard in a fresh task
                 LevelTwoFourActivity adActivity = (LevelTwoFourActivity) this.activity;
-                // The intent's context is adActivity.activity, while startActivity is called on
-                // the level screen itself.
-                Intent intent = new Intent(adActivity.activity, DashboardActivity.class);
+                Intent intent = new Intent(adActivity, DashboardActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 adActivity.startActivity(intent);
                 return;

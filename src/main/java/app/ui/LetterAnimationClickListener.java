@@ -37,7 +37,7 @@ public final class LetterAnimationClickListener implements View.OnClickListener 
                 // Once every letter is entered, charIndex equals the length and no hint is shown.
                 // For "CAT", charIndex 1 hints "A" and charIndex 3 hints nothing.
                 if (index <= word.length - 1) {
-                    ((LevelTwoFourActivity) activity).activity.keyboard.setAnimationButton(String.valueOf(word[index]));
+                    ((LevelTwoFourActivity) activity).keyboard.setAnimationButton(String.valueOf(word[index]));
                 }
                 return;
             }

@@ -34,7 +34,7 @@ public final class LevelResetClickListener implements View.OnClickListener {
                 LevelTwoFourActivity adActivity = (LevelTwoFourActivity) this.activity;
                 // Both char arrays come from the same current word. The level extra falls back to
                 // 2 when it is absent.
-                WordsAdapter adapter = new WordsAdapter(adActivity.buildLetters(adActivity.words.get(adActivity.currentPosition).getWord().toCharArray()), adActivity.activity, adActivity.getIntent().getIntExtra("level", 2), adActivity.tts, adActivity.words.get(adActivity.currentPosition).getWord().toCharArray());
+                WordsAdapter adapter = new WordsAdapter(adActivity.buildLetters(adActivity.words.get(adActivity.currentPosition).getWord().toCharArray()), adActivity, adActivity.getIntent().getIntExtra("level", 2), adActivity.tts, adActivity.words.get(adActivity.currentPosition).getWord().toCharArray());
                 adActivity.adapter = adapter;
                 adActivity.recyclerView.setAdapter(adapter);
                 // A cache size of 0 keeps no off-screen views cached.

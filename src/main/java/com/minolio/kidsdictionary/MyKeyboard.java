@@ -20,8 +20,6 @@ import com.minolio_kidsdictionary.R;
 
 import model.Word;
 
-import java.util.ArrayList;
-
 import app.dictionary.ui.DelayedTask;
 
 /**
@@ -139,36 +137,33 @@ public class MyKeyboard extends LinearLayout {
 
     // Checks the pressed letter against the next letter of the current word
     public final void onKeyPressed(View view) {
-        KeyboardCallback callback = this.callback;
         // With no callback set, key presses do nothing.
-        if (callback == null) return;
+        if (this.callback == null) return;
         // The callback must be a LevelTwoFourActivity, or this cast throws ClassCastException.
         LevelTwoFourActivity activity = (LevelTwoFourActivity) callback;
         String letter = keyLabels.get(view.getId());
-        ArrayList<Word> words = activity.words;
-        LevelTwoFourActivity hostActivity = activity.activity;
-        Word word = words.get(hostActivity.currentPosition);
+        Word word = activity.words.get(activity.currentPosition);
         Log.e("current_hint_pos", String.valueOf(activity.charIndex));
         // Only positions inside the word are checked. For "CAT", positions 0 to 2 are checked; at
         // 3 the word is done and further presses are ignored.
         if (activity.charIndex <= word.getWord().toUpperCase().toCharArray().length - 1) {
             // Both sides are uppercased, so the comparison ignores case.
             if (letter.toUpperCase().equals(String.valueOf(word.getWord().toUpperCase().toCharArray()[activity.charIndex]))) {
-                LevelTwoFourActivity.playAudio(hostActivity, "sound_keyboard_right.ogg");
+                LevelTwoFourActivity.playAudio(activity, "sound_keyboard_right.ogg");
                 activity.letters.get(activity.charIndex).selected = true;
                 activity.letters.get(activity.charIndex).hint = true;
                 activity.adapter.notifyItemChanged(activity.charIndex);
                 // The position advances only on a correct letter. When it reaches the word length,
                 // the completion steps run.
                 if (++activity.charIndex == word.getWord().toUpperCase().toCharArray().length) {
-                    hostActivity.runOnUiThread(new DelayedTask(1, activity));
+                    activity.runOnUiThread(new DelayedTask(1, activity));
                     // The Handler binds to the calling thread's looper, so the runnable runs on
                     // that thread after 1000 ms.
                     new Handler().postDelayed(new ShakeOrResetRunnable(0, activity), 1000L);
                 }
             } else {
-                LevelTwoFourActivity.playAudio(hostActivity, "sound_keyboard_wrong.ogg");
-                // A wrong letter leaves currentHintPos unchanged, so the same slot is asked again.
+                LevelTwoFourActivity.playAudio(activity, "sound_keyboard_wrong.ogg");
+                // A wrong letter leaves charIndex unchanged, so the same slot is asked again.
                 activity.letters.get(activity.charIndex).selected = false;
             }
         }
@@ -177,9 +172,9 @@ public class MyKeyboard extends LinearLayout {
     /**
      * Shakes the first key whose label matches case-insensitively; with no match, nothing happens.
      */
-    public void setAnimationButton(String playSound) {
+    public void setAnimationButton(String letter) {
         for (int i = 0; i < keyLabels.size(); i++) {
-            if (playSound.equalsIgnoreCase(keyLabels.valueAt(i))) {
+            if (letter.equalsIgnoreCase(keyLabels.valueAt(i))) {
                 Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.shake);
                 // keyAt returns the key's view id, which is used to find the view to animate.
                 findViewById(keyLabels.keyAt(i)).startAnimation(animation);

@@ -50,7 +50,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
     public int charIndex = 0;
     public DatabaseHelper dbHelper;
     public ArrayList<Word> words = new ArrayList<>();
-    public final LevelTwoFourActivity activity = LevelTwoFourActivity.this;
+    public final LevelTwoFourActivity self = this;
     public MyKeyboard keyboard;
     public int currentPosition = 0;
     public ArrayList<Letter> letters = new ArrayList<>();
@@ -66,13 +66,13 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         setContentView(R.layout.activity_level_two_four);
         super.onCreate(savedInstanceState);
         String bannerId = getString(R.string.banner_level_two_four);
-        runOnUiThread(new AdBannerLoader(activity, bannerId));
+        runOnUiThread(new AdBannerLoader(self, bannerId));
 
         Toolbar toolbar = findViewById(R.id.navigation_header);
         setSupportActionBar(toolbar);
         View view = findViewById(R.id.navigation_header);
         View backArrow = view.findViewById(R.id.imgBack);
-        backArrow.setOnClickListener(new MenuClickListener(activity, 1));
+        backArrow.setOnClickListener(new MenuClickListener(self, 1));
 
         Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
@@ -84,12 +84,12 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         spellingImage = findViewById(R.id.imgSpelling);
         homeImage = findViewById(R.id.imgHome);
         helpImage = findViewById(R.id.imgHelp);
-        nextButton.setOnClickListener(new LevelSelectClickListener(activity, 1));
-        prevButton.setOnClickListener(new LevelStepClickListener(activity, 1));
-        homeImage.setOnClickListener(new HomeClickListener(activity, 1));
-        helpImage.setOnClickListener(new LetterAnimationClickListener(activity, 1));
-        dbHelper = new DatabaseHelper(activity);
-        activity.keyboard.setCallback(this);
+        nextButton.setOnClickListener(new LevelSelectClickListener(self, 1));
+        prevButton.setOnClickListener(new LevelStepClickListener(self, 1));
+        homeImage.setOnClickListener(new HomeClickListener(self, 1));
+        helpImage.setOnClickListener(new LetterAnimationClickListener(self, 1));
+        dbHelper = new DatabaseHelper(self);
+        keyboard.setCallback(this);
         words = dbHelper.getWordsByCategory(getIntent().getIntExtra("CategoryID", 1));
         // The size check guards words.get(currentPosition), which would throw on an empty
         // category.
@@ -102,9 +102,9 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         // A single word is the last one too, so "next" begins disabled as well.
         nextButton.setEnabled(words.size() > 1);
         nextButton.setAlpha(words.size() > 1 ? 1 : (float) 0.5);
-        keyboard.setButtonDeleteClickListener(new LevelResetClickListener(activity, 1));
+        keyboard.setButtonDeleteClickListener(new LevelResetClickListener(self, 1));
 
-        keyboard.setButtonBackspaceClickListener(new LevelActionClickListener(activity, 2));
+        keyboard.setButtonBackspaceClickListener(new LevelActionClickListener(self, 2));
         // The "level" extra defaults to 2; any value other than 2 or 4 keeps the layout's own
         // background.
         if (getIntent().getIntExtra("level", 2) == 2) {
@@ -148,14 +148,14 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
      */
     public final void loadImage() {
         if (Objects.requireNonNull(getIntent().getStringExtra("CategoryName")).equals("Alphabets")) {
-            Glide.with(activity)
-                    .load(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
+            Glide.with(self)
+                    .load(AssetBitmapLoader.loadWebpBitmap(self, getIntent().getStringExtra("CategoryName")
                             , words.get(currentPosition).getWord().toUpperCase().charAt(0) + ".webp"))
                     .into(spellingImage);
         } else {
             String spelling = words.get(currentPosition).getWord();
-            Glide.with(activity)
-                    .load(AssetBitmapLoader.loadWebpBitmap(activity, getIntent().getStringExtra("CategoryName")
+            Glide.with(self)
+                    .load(AssetBitmapLoader.loadWebpBitmap(self, getIntent().getStringExtra("CategoryName")
                             , spelling.toUpperCase().charAt(0) + spelling.substring(1) + ".webp"))
                     .into(spellingImage);
         }
@@ -203,7 +203,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         recyclerView.setLayoutManager(new LockedHorizontalLayoutManager());
         // The same size guard as in onCreate: an empty category has no word to spell.
         if (words.size() == 0) return;
-        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
+        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), self, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         // A cache size of 0 keeps no off-screen item views, so every letter is rebound when it
@@ -235,7 +235,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
             nextButton.setAlpha((float) 1);
         }
         // A fresh adapter is built for each word instead of updating the old one.
-        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), activity, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
+        adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), self, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         recyclerView.setItemViewCacheSize(0);
