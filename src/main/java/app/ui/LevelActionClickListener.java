@@ -46,19 +46,19 @@ public final class LevelActionClickListener implements View.OnClickListener {
                 RecyclerView.Adapter adapter = ((LevelTwoFourActivity) this.activity).recyclerView.getAdapter();
                 // This throws NullPointerException if the recycler view has no adapter yet.
                 Objects.requireNonNull(adapter);
-                WordsAdapter adapter2 = (WordsAdapter) adapter;
-                LevelTwoFourActivity adActivity = (LevelTwoFourActivity) adapter2.activity;
+                WordsAdapter wordsAdapter = (WordsAdapter) adapter;
+                LevelTwoFourActivity adActivity = (LevelTwoFourActivity) wordsAdapter.activity;
                 int curIndex = adActivity.charIndex;
                 // charIndex is the count of letters entered so far, so 0 means there is nothing to
                 // remove. With charIndex 3, the letter at index 2 is cleared and charIndex drops
                 // to 2.
                 if (curIndex != 0) {
                     int prevIndex = curIndex - 1;
-                    if (adapter2.letters.size() >= prevIndex) {
-                        Letter letter = adapter2.letters.get(prevIndex);
+                    if (wordsAdapter.letters.size() >= prevIndex) {
+                        Letter letter = wordsAdapter.letters.get(prevIndex);
                         letter.hint = false;
                         letter.selected = false;
-                        adapter2.notifyItemChanged(prevIndex);
+                        wordsAdapter.notifyItemChanged(prevIndex);
                         adActivity.charIndex--;
                     }
                 }

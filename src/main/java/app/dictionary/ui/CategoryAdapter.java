@@ -42,8 +42,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public CategoryAdapter(ArrayList arrayList, CategoryListActivity categoryListActivity, int level) {
-        this.categories = arrayList;
+    public CategoryAdapter(ArrayList categories, CategoryListActivity categoryListActivity, int level) {
+        this.categories = categories;
         this.activity = categoryListActivity;
         this.level = level;
     }

@@ -26,7 +26,7 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
     public final List<Word> items;
     public final Activity activity;
     public final TextToSpeech tts;
-    public ArrayList wordList = new ArrayList<>();
+    public ArrayList letters = new ArrayList<>();
     public WordsAdapter wordsAdapter;
 
     public static final class LevelOneViewHolder extends RecyclerView.ViewHolder {
@@ -38,8 +38,8 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LevelOneAdapter(ArrayList arrayList, LevelOneActivity levelOneActivity, TextToSpeech textToSpeech) {
-        this.items = arrayList;
+    public LevelOneAdapter(ArrayList items, LevelOneActivity levelOneActivity, TextToSpeech textToSpeech) {
+        this.items = items;
         this.activity = levelOneActivity;
         this.tts = textToSpeech;
     }
@@ -59,16 +59,16 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         LevelOneViewHolder levelOneViewHolder = (LevelOneViewHolder) viewHolder;
 
-        // wordList and wordsAdapter are replaced on every bind, so they only refer to the most
+        // letters and wordsAdapter are replaced on every bind, so they only refer to the most
         // recently bound row.
-        this.wordList = new ArrayList();
+        this.letters = new ArrayList();
         char[] charArray = this.items.get(i).getWord().toCharArray();
         levelOneViewHolder.wordsList.setLayoutManager(new LinearLayoutManager(this.activity, LinearLayoutManager.HORIZONTAL, false));
         for (int j = 0; j < charArray.length; j++) {
             // Spaces become Letters too, and WordsAdapter hides them.
-            this.wordList.add(new Letter(charArray[j]));
+            this.letters.add(new Letter(charArray[j]));
         }
-        this.wordsAdapter = new WordsAdapter(this.wordList, this.activity, 1, this.tts, charArray);
+        this.wordsAdapter = new WordsAdapter(this.letters, this.activity, 1, this.tts, charArray);
         // With no view cache, letters scrolled back into view are bound again, and a mode 1 bind
         // speaks its letter again.
         levelOneViewHolder.wordsList.setItemViewCacheSize(0);

@@ -29,7 +29,7 @@ import java.util.List;
 public final class LevelThreeAdapter extends RecyclerView.Adapter {
     public final List<Word> items;
     public final Activity activity;
-    public final String level;
+    public final String categoryName;
 
     public static final class LevelThreeViewHolder extends RecyclerView.ViewHolder {
         public final RecyclerView optionsList;
@@ -46,21 +46,21 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public LevelThreeAdapter(ArrayList arrayList, LevelThreeActivity levelThreeActivity, String str) {
-        this.items = arrayList;
+    public LevelThreeAdapter(ArrayList items, LevelThreeActivity levelThreeActivity, String categoryName) {
+        this.items = items;
         this.activity = levelThreeActivity;
-        this.level = str;
+        this.categoryName = categoryName;
     }
 
     /**
      * Plays an asset through the shared player and cuts off any sound already playing. reset
      * returns the player to the idle state that setDataSource requires.
      */
-    public static void playAsset(Activity activity, String str) {
+    public static void playAsset(Activity activity, String fileName) {
         Application.player.stop();
         MediaPlayer mediaPlayer = Application.player;
         mediaPlayer.reset();
-        try (AssetFileDescriptor openFd = activity.getAssets().openFd(str)) {
+        try (AssetFileDescriptor openFd = activity.getAssets().openFd(fileName)) {
             mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
@@ -73,15 +73,15 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
      * Builds a random permutation by removing letters at random indices. "cat" may give "tac", or
      * "cat" itself.
      */
-    public static String shuffleLetters(String str) {
-        ArrayList arrayList = new ArrayList();
-        for (char letter : str.toCharArray()) {
-            arrayList.add(Character.valueOf(letter));
+    public static String shuffleLetters(String word) {
+        ArrayList letters = new ArrayList();
+        for (char letter : word.toCharArray()) {
+            letters.add(Character.valueOf(letter));
         }
-        StringBuilder sb = new StringBuilder(str.length());
-        while (arrayList.size() != 0) {
-            int random = (int) (Math.random() * ((double) arrayList.size()));
-            sb.append(arrayList.remove(random));
+        StringBuilder sb = new StringBuilder(word.length());
+        while (letters.size() != 0) {
+            int random = (int) (Math.random() * ((double) letters.size()));
+            sb.append(letters.remove(random));
         }
         return sb.toString();
     }
@@ -107,37 +107,37 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
         String option1 = shuffleLetters(word);
         String option2 = shuffleLetters(word);
         String option3 = shuffleLetters(word);
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(word);
+        ArrayList options = new ArrayList();
+        options.add(word);
         // Each loop redraws until the shuffle differs from every entry kept so far, for at most
         // 1000 draws in all. "cat" has six orderings of its letters; "aa" has only one, so its
         // options repeat once the draws run out.
         int draws = 0;
-        while (arrayList.contains(option1) && draws++ < 1000) {
+        while (options.contains(option1) && draws++ < 1000) {
             option1 = shuffleLetters(word);
         }
-        arrayList.add(option1);
-        while (arrayList.contains(option2) && draws++ < 1000) {
+        options.add(option1);
+        while (options.contains(option2) && draws++ < 1000) {
             option2 = shuffleLetters(word);
         }
-        arrayList.add(option2);
-        while (arrayList.contains(option3) && draws++ < 1000) {
+        options.add(option2);
+        while (options.contains(option3) && draws++ < 1000) {
             option3 = shuffleLetters(word);
         }
-        arrayList.add(option3);
+        options.add(option3);
         // Mixes the correct word in with the other options so its button position varies.
-        Collections.shuffle(arrayList);
+        Collections.shuffle(options);
         RecyclerView recyclerView = levelThreeViewHolder.optionsList;
         recyclerView.setLayoutManager(new NonScrollingGridLayoutManager(this.activity));
-        recyclerView.setAdapter(new OptionsAdapter(arrayList, new OptionClickListener(this, word, levelThreeViewHolder)));
-        // Alphabets images are named by the first letter only ("apple" → "A.webp"). Other levels
-        // use the word with its first letter capitalised ("Apple.webp").
-        if (this.level.equals("Alphabets")) {
+        recyclerView.setAdapter(new OptionsAdapter(options, new OptionClickListener(this, word, levelThreeViewHolder)));
+        // Alphabets images are named by the first letter only ("apple" → "A.webp"). Other
+        // categories use the word with its first letter capitalised ("Apple.webp").
+        if (this.categoryName.equals("Alphabets")) {
             Activity activity = this.activity;
-            Glide.with(activity).load(AssetBitmapLoader.loadWebpBitmap(activity, this.level, word.toUpperCase().charAt(0) + ".webp")).into(levelThreeViewHolder.spellingImage);
+            Glide.with(activity).load(AssetBitmapLoader.loadWebpBitmap(activity, this.categoryName, word.toUpperCase().charAt(0) + ".webp")).into(levelThreeViewHolder.spellingImage);
             return;
         }
         Activity activity2 = this.activity;
-        Glide.with(activity2).load(AssetBitmapLoader.loadWebpBitmap(activity2, this.level, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).into(levelThreeViewHolder.spellingImage);
+        Glide.with(activity2).load(AssetBitmapLoader.loadWebpBitmap(activity2, this.categoryName, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).into(levelThreeViewHolder.spellingImage);
     }
 }

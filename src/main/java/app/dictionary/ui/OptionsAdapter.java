@@ -29,9 +29,9 @@ public final class OptionsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public OptionsAdapter(ArrayList arrayList, OptionClickListener optionClickListener) {
-        this.options = arrayList;
-        this.listener = optionClickListener;
+    public OptionsAdapter(ArrayList options, OptionClickListener listener) {
+        this.options = options;
+        this.listener = listener;
     }
 
     @Override

@@ -5,11 +5,11 @@ import android.util.Log;
 
 public final class SpeechFinishRunnable implements Runnable {
 
-    public final SpeechProgressListener adapter;
+    public final SpeechProgressListener listener;
     public final char[] letters;
 
-    public SpeechFinishRunnable(SpeechProgressListener adapter, char[] letters) {
-        this.adapter = adapter;
+    public SpeechFinishRunnable(SpeechProgressListener listener, char[] letters) {
+        this.listener = listener;
         this.letters = letters;
     }
 
@@ -18,13 +18,13 @@ public final class SpeechFinishRunnable implements Runnable {
     public final void run() {
         // Letters are queued with QUEUE_ADD in bind order, so index 0 is the holder whose letter
         // just finished.
-        adapter.adapter.holders.get(0).itemView.clearAnimation();
-        adapter.adapter.holders.remove(0);
-        if (adapter.adapter.holders.size() == 0) {
+        listener.adapter.holders.get(0).itemView.clearAnimation();
+        listener.adapter.holders.remove(0);
+        if (listener.adapter.holders.size() == 0) {
             // Only the pitch is reset here; the 0.3 rate set per letter still applies to the word.
-            adapter.adapter.tts.setPitch(1.0f);
+            listener.adapter.tts.setPitch(1.0f);
             Log.e("final data", new String(letters));
-            adapter.adapter.tts.speak(new String(letters), TextToSpeech.QUEUE_ADD, null);
+            listener.adapter.tts.speak(new String(letters), TextToSpeech.QUEUE_ADD, null);
         }
     }
 }

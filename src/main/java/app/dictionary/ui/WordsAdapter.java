@@ -35,7 +35,7 @@ public final class WordsAdapter extends RecyclerView.Adapter {
     public final char[] wordLetters;
     public final int[] backgrounds;
     public final ArrayList<WordViewHolder> holders;
-    public int lastBackgroundIndex = -1;
+    public int backgroundIndex = -1;
 
     public static final class WordViewHolder extends RecyclerView.ViewHolder {
         public final AnimationButton letterButton;
@@ -50,7 +50,7 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public WordsAdapter(List<Letter> list, Activity activity, int mode, TextToSpeech textToSpeech, char[] wordLetters) {
+    public WordsAdapter(List<Letter> letters, Activity activity, int mode, TextToSpeech textToSpeech, char[] wordLetters) {
         // Array order is the colour sequence along a word: index 0 is btn5, index 1 is btn8, and
         // so on.
         int[] drawables = {R.drawable.ic_spelling_btn5, R.drawable.ic_spelling_btn8, R.drawable.ic_spelling_btn3, R.drawable.ic_spelling_btn6, R.drawable.ic_spelling_btn2, R.drawable.ic_spelling_btn1, R.drawable.ic_spelling_btn4, R.drawable.ic_spelling_btn7};
@@ -59,7 +59,7 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         // Holders are queued in bind order, and SpeechFinishRunnable removes the front one for
         // each finished utterance.
         this.holders = new ArrayList<WordViewHolder>();
-        this.letters = list;
+        this.letters = letters;
         this.activity = activity;
         this.mode = mode;
         this.tts = textToSpeech;
@@ -100,42 +100,42 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         // since the last clear, not letters.
         this.holders.add(wordViewHolder);
         int mode = this.mode;
-        LinearLayout linearLayout = wordViewHolder.decoration;
+        LinearLayout decoration = wordViewHolder.decoration;
         if (mode == 1) {
-            linearLayout.setVisibility(View.GONE);
-            HashMap hashMap = new HashMap();
+            decoration.setVisibility(View.GONE);
+            HashMap params = new HashMap();
             // nextInt() can be negative, so ids range from -9999998 to 9999998.
-            hashMap.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "" + (new Random().nextInt() % 9999999));
+            params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "" + (new Random().nextInt() % 9999999));
 
             this.tts.setSpeechRate(0.3f);
-            this.tts.speak(String.valueOf(this.letters.get(i).value), TextToSpeech.QUEUE_ADD, hashMap);
+            this.tts.speak(String.valueOf(this.letters.get(i).value), TextToSpeech.QUEUE_ADD, params);
             // The listener is replaced on each bind, so only the last bound holder's listener
             // stays set and receives onError.
             this.tts.setOnUtteranceProgressListener(new SpeechProgressListener(this, this.wordLetters, wordViewHolder));
         } else {
-            Button button = wordViewHolder.transparentButton;
+            Button transparentButton = wordViewHolder.transparentButton;
             if (mode == 2) {
-                button.setVisibility(View.VISIBLE);
-                linearLayout.setVisibility(View.VISIBLE);
+                transparentButton.setVisibility(View.VISIBLE);
+                decoration.setVisibility(View.VISIBLE);
 
                 Letter letter = this.letters.get(i);
                 if (letter.hint && letter.selected) {
                     // The target Y is 30 dp truncated to whole pixels, so density 2.0 gives 60 px.
                     // With a single value, the animation starts from the current Y.
-                    ObjectAnimator duration = ObjectAnimator.ofFloat(letterButton, "Y", new float[]{(float) ((int) (Resources.getSystem().getDisplayMetrics().density * 30.0f))}).setDuration(2000);
-                    duration.setInterpolator(new BounceInterpolator());
-                    duration.start();
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(letterButton, "Y", new float[]{(float) ((int) (Resources.getSystem().getDisplayMetrics().density * 30.0f))}).setDuration(2000);
+                    animator.setInterpolator(new BounceInterpolator());
+                    animator.start();
                     letterButton.post(new ButtonYLogger(wordViewHolder));
                 } else if (!letter.hint && !letter.selected) {
                     // Mixed hint and selected states get no animation. This branch moves to -1 dp
                     // truncated, e.g. -1 px at density 1.5.
-                    ObjectAnimator duration2 = ObjectAnimator.ofFloat(letterButton, "Y", new float[]{(float) ((int) (Resources.getSystem().getDisplayMetrics().density * -1.0f))}).setDuration(2000);
-                    duration2.setInterpolator(new BounceInterpolator());
-                    duration2.start();
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(letterButton, "Y", new float[]{(float) ((int) (Resources.getSystem().getDisplayMetrics().density * -1.0f))}).setDuration(2000);
+                    animator.setInterpolator(new BounceInterpolator());
+                    animator.start();
                 }
             } else if (mode == 4) {
-                button.setVisibility(View.GONE);
-                linearLayout.setVisibility(View.VISIBLE);
+                transparentButton.setVisibility(View.GONE);
+                decoration.setVisibility(View.VISIBLE);
 
                 Log.e("hint", String.valueOf(this.letters.get(i).hint));
 
@@ -147,29 +147,29 @@ public final class WordsAdapter extends RecyclerView.Adapter {
                     letterButton.setVisibility(View.INVISIBLE);
                 }
             } else {
-                linearLayout.setVisibility(View.GONE);
+                decoration.setVisibility(View.GONE);
             }
         }
         if (mode == 4) {
-            linearLayout.setBackgroundColor(this.activity.getResources().getColor(android.R.color.black));
+            decoration.setBackgroundColor(this.activity.getResources().getColor(android.R.color.black));
         } else {
-            linearLayout.setBackgroundColor(this.activity.getResources().getColor(android.R.color.white));
+            decoration.setBackgroundColor(this.activity.getResources().getColor(android.R.color.white));
         }
         // Background index restarts every 8 letters
         if (i % 8 == 0) {
-            this.lastBackgroundIndex = 0;
+            this.backgroundIndex = 0;
         } else {
             // The index follows the letter's position i rather than the previous bind, so binding
             // out of order, as when scrolling back, keeps a letter's colour.
             int previous = i % 8 - 1;
             if (previous == -1) {
-                this.lastBackgroundIndex = 0;
+                this.backgroundIndex = 0;
             } else {
-                this.lastBackgroundIndex = previous + 1;
+                this.backgroundIndex = previous + 1;
             }
         }
-        Log.e("current_pos_bg", String.valueOf(this.lastBackgroundIndex));
-        int index = this.lastBackgroundIndex;
+        Log.e("current_pos_bg", String.valueOf(this.backgroundIndex));
+        int index = this.backgroundIndex;
         int[] drawables = this.backgrounds;
         // Indices above 7 leave the button's earlier background in place.
         if (index <= drawables.length - 1) {

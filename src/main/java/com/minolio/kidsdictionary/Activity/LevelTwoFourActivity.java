@@ -127,11 +127,11 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
      * setDataSource is legal on a player that was already playing. On IOException the player stays
      * reset and nothing plays.
      */
-    public static void playAudio(LevelTwoFourActivity activity, String s) {
+    public static void playAudio(LevelTwoFourActivity activity, String fileName) {
         MediaPlayer mediaPlayer = Application.player;
         mediaPlayer.stop();
         mediaPlayer.reset();
-        try (AssetFileDescriptor afd = activity.getAssets().openFd(s)) {
+        try (AssetFileDescriptor afd = activity.getAssets().openFd(fileName)) {
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             mediaPlayer.prepare();
             mediaPlayer.start();
