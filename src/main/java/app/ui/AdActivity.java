@@ -44,7 +44,7 @@ public class AdActivity extends AppCompatActivity {
 
         // If the lookup throws, adContainer stays null and AdBannerLoader skips the banner.
         try {
-            this.adContainer = (FrameLayout) findViewById(R.id.adView_container);
+            this.adContainer = findViewById(R.id.adView_container);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,10 +17,9 @@ public final class AdBannerLoader implements Runnable {
 
     @Override
     public final void run() {
-        AdActivity adActivity = this.activity;
-        FrameLayout adContainer = adActivity.adContainer;
+        FrameLayout adContainer = this.activity.adContainer;
         if (adContainer != null) {
-            s3.i_2 adView = new s3.g_2(adActivity);
+            s3.i_2 adView = new s3.g_2(this.activity);
             adView.setAdUnitId(adUnitId);
             // Old children are cleared first, so running this again leaves only the newest banner
             // in the container.

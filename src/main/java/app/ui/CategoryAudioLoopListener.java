@@ -17,7 +17,6 @@ public final class CategoryAudioLoopListener implements MediaPlayer.OnCompletion
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        CategoryListActivity adActivity = (CategoryListActivity) this.activity;
-        adActivity.player.start();
+        this.activity.player.start();
     }
 }

@@ -16,7 +16,6 @@ public final class DashboardAudioLoopListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        DashboardActivity adActivity = (DashboardActivity) this.activity;
-        adActivity.player.start();
+        this.activity.player.start();
     }
 }

@@ -32,12 +32,13 @@ public final class LetterAnimationClickListener implements View.OnClickListener 
             }
             default: {
                 // Hints the next letter on the keyboard
-                char[] word = ((String) ((LevelTwoFourActivity) activity).words.get(((LevelTwoFourActivity) activity).currentPosition).getWord().toUpperCase()).toCharArray();
-                int index = ((LevelTwoFourActivity) activity).charIndex;
+                LevelTwoFourActivity adActivity = (LevelTwoFourActivity) this.activity;
+                char[] word = adActivity.words.get(adActivity.currentPosition).getWord().toUpperCase().toCharArray();
+                int index = adActivity.charIndex;
                 // Once every letter is entered, charIndex equals the length and no hint is shown.
                 // For "CAT", charIndex 1 hints "A" and charIndex 3 hints nothing.
                 if (index <= word.length - 1) {
-                    ((LevelTwoFourActivity) activity).keyboard.setAnimationButton(String.valueOf(word[index]));
+                    adActivity.keyboard.setAnimationButton(String.valueOf(word[index]));
                 }
                 return;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -25,16 +24,14 @@ public final class LevelOneClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 // Closes level one
-                Activity adActivity = (LevelOneActivity) this.target;
-                adActivity.finish();
+                ((LevelOneActivity) this.target).finish();
                 return;
             }
             default: {
                 // Forwards the key press to the keyboard
-                MyKeyboard myKeyboard = (MyKeyboard) this.target;
                 // The clicked view is forwarded unchanged, so the keyboard works out which key was
                 // pressed.
-                myKeyboard.onKeyPressed(view);
+                ((MyKeyboard) this.target).onKeyPressed(view);
                 return;
             }
         }

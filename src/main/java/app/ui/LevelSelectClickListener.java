@@ -23,10 +23,8 @@ public final class LevelSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-
                 // Dashboard level click listener
-                Object target = this.activity;
-                DashboardActivity adActivity = (DashboardActivity) target;
+                DashboardActivity adActivity = (DashboardActivity) this.activity;
                 Intent intent = new Intent(adActivity, CategoryListActivity.class);
                 // The sibling listeners send levels 2, 3 and 4. LevelResetClickListener reads this
                 // extra back, with 2 as its default.

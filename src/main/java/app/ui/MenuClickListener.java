@@ -33,8 +33,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default: {
                 // Closes the level
-                Object obj = this.activity;
-                ((LevelTwoFourActivity) obj).finish();
+                ((LevelTwoFourActivity) this.activity).finish();
                 return;
             }
         }

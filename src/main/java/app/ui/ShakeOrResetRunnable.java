@@ -23,7 +23,6 @@ public final class ShakeOrResetRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Animation shakeAnim;
         switch (this.action) {
             case 0: {
                 // Moves on to the next word
@@ -39,9 +38,8 @@ public final class ShakeOrResetRunnable implements Runnable {
             }
             default: {
                 // Shakes the first letter
-                SpeechProgressListener progressListener = (SpeechProgressListener) this.target;
-                WordsAdapter adapter = progressListener.adapter;
-                shakeAnim = AnimationUtils.loadAnimation(adapter.activity, R.anim.shake);
+                WordsAdapter adapter = ((SpeechProgressListener) this.target).adapter;
+                Animation shakeAnim = AnimationUtils.loadAnimation(adapter.activity, R.anim.shake);
                 // This needs at least one letter holder, and only the first letter shakes.
                 adapter.holders.get(0).letterButton.startAnimation(shakeAnim);
                 return;

@@ -22,8 +22,6 @@ public final class SpeakClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LevelOneActivity adActivity;
-        TextToSpeech tts;
         switch (this.action) {
             case 0: {
                 // Category list page change
@@ -32,23 +30,20 @@ public final class SpeakClickListener implements View.OnClickListener {
             }
             default: {
                 // Speaks the current word
-                adActivity = (LevelOneActivity) this.activity;
-                tts = adActivity.tts;
+                LevelOneActivity adActivity = (LevelOneActivity) this.activity;
+                TextToSpeech tts = adActivity.tts;
                 // Stopping first keeps the new word from waiting behind speech that is still
                 // playing.
                 if (tts.isSpeaking()) {
-                    adActivity.tts.stop();
+                    tts.stop();
                 }
-                tts = adActivity.tts;
-                int queueMode = TextToSpeech.QUEUE_ADD;
-                String word = adActivity.words.get(adActivity.position).getWord();
-                tts.speak(word, queueMode, null);
+                tts.speak(adActivity.words.get(adActivity.position).getWord(), TextToSpeech.QUEUE_ADD, null);
                 // Both branches queue a 300 ms pause after the word. API 21 and later go through
                 // ApiCompat, and older versions use the deprecated playSilence.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    ApiCompat.playSilence(adActivity.tts);
+                    ApiCompat.playSilence(tts);
                 } else {
-                    adActivity.tts.playSilence(300, queueMode, null);
+                    tts.playSilence(300, TextToSpeech.QUEUE_ADD, null);
                 }
                 return;
             }

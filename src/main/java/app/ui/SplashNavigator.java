@@ -14,10 +14,9 @@ public final class SplashNavigator implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity adActivity = (SplashActivity) this.activity;
-        adActivity.startActivity(new Intent(adActivity, DashboardActivity.class));
+        activity.startActivity(new Intent(activity, DashboardActivity.class));
         // Finishing the splash removes it from the back stack, so Back from the dashboard does not
         // return to it.
-        adActivity.finish();
+        activity.finish();
     }
 }

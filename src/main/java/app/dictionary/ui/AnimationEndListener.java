@@ -16,46 +16,42 @@ public final class AnimationEndListener implements Animation.AnimationListener {
     public final CategoryAdapter adapter;
     public final int position;
 
-    public AnimationEndListener(CategoryAdapter categoryAdapter, int position) {
-        this.adapter = categoryAdapter;
+    public AnimationEndListener(CategoryAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
         Log.e("anim", "onAnimationEnd");
-        CategoryAdapter categoryAdapter = this.adapter;
-
         Intent intent = null;
 
         // Levels 2 and 4 share LevelTwoFourActivity, and only the "level" extra tells them apart,
         // so that extra must stay in step with its branch.
-        int level = categoryAdapter.level;
-        int position = this.position;
-        if (level == 1) {
-            intent = new Intent(categoryAdapter.activity, LevelOneActivity.class);
+        if (adapter.level == 1) {
+            intent = new Intent(adapter.activity, LevelOneActivity.class);
             // Every branch sends the same three extras: the category id and name at the bound
             // position, plus the level number.
-            intent.putExtra("CategoryID", categoryAdapter.categories.get(position).id);
-            intent.putExtra("CategoryName", categoryAdapter.categories.get(position).name);
+            intent.putExtra("CategoryID", adapter.categories.get(position).id);
+            intent.putExtra("CategoryName", adapter.categories.get(position).name);
             intent.putExtra("level", 1);
-        } else if (level == 2) {
-            intent = new Intent(categoryAdapter.activity, LevelTwoFourActivity.class);
-            intent.putExtra("CategoryID", categoryAdapter.categories.get(position).id);
-            intent.putExtra("CategoryName", categoryAdapter.categories.get(position).name);
+        } else if (adapter.level == 2) {
+            intent = new Intent(adapter.activity, LevelTwoFourActivity.class);
+            intent.putExtra("CategoryID", adapter.categories.get(position).id);
+            intent.putExtra("CategoryName", adapter.categories.get(position).name);
             intent.putExtra("level", 2);
-        } else if (level == 3) {
-            intent = new Intent(categoryAdapter.activity, LevelThreeActivity.class);
-            intent.putExtra("CategoryID", categoryAdapter.categories.get(position).id);
-            intent.putExtra("CategoryName", categoryAdapter.categories.get(position).name);
+        } else if (adapter.level == 3) {
+            intent = new Intent(adapter.activity, LevelThreeActivity.class);
+            intent.putExtra("CategoryID", adapter.categories.get(position).id);
+            intent.putExtra("CategoryName", adapter.categories.get(position).name);
             intent.putExtra("level", 3);
-        } else if (level == 4) {
-            intent = new Intent(categoryAdapter.activity, LevelTwoFourActivity.class);
-            intent.putExtra("CategoryID", categoryAdapter.categories.get(position).id);
-            intent.putExtra("CategoryName", categoryAdapter.categories.get(position).name);
+        } else if (adapter.level == 4) {
+            intent = new Intent(adapter.activity, LevelTwoFourActivity.class);
+            intent.putExtra("CategoryID", adapter.categories.get(position).id);
+            intent.putExtra("CategoryName", adapter.categories.get(position).name);
             intent.putExtra("level", 4);
         }
-        categoryAdapter.activity.startActivity(intent);
+        adapter.activity.startActivity(intent);
     }
 
     @Override

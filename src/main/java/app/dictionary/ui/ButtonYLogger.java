@@ -16,7 +16,6 @@ public final class ButtonYLogger implements Runnable {
 
     @Override
     public final void run() {
-        String getY = String.valueOf(holder.letterButton.getY());
-        Log.e("getY", getY);
+        Log.e("getY", String.valueOf(holder.letterButton.getY()));
     }
 }

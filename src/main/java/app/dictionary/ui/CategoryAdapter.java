@@ -2,7 +2,6 @@ package app.dictionary.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -63,8 +62,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
         // This is integer division, so a 1082 px display gives 216 px per cell and the remainder
         // is dropped.
-        int width = point.x;
-        layoutParams.width = width / 5;
+        layoutParams.width = point.x / 5;
 
         return new CategoryViewHolder(inflate);
     }
@@ -79,10 +77,8 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         // The asset name is the category name with all whitespace removed, plus .webp: "Wild
         // Animals" becomes "WildAnimals.webp".
-        Bitmap loadWebpBitmap = AssetBitmapLoader.loadWebpBitmap(this.activity, "Category", this.categories.get(i).name.replaceAll("\\s+", "") + ".webp");
-        categoryViewHolder.image.setImageBitmap(loadWebpBitmap);
+        categoryViewHolder.image.setImageBitmap(AssetBitmapLoader.loadWebpBitmap(this.activity, "Category", this.categories.get(i).name.replaceAll("\\s+", "") + ".webp"));
         // A new listener on each bind means a recycled view reports its current position.
-        CategoryClickListener categoryClickListener = new CategoryClickListener(this, categoryViewHolder, i);
-        categoryViewHolder.root.setOnClickListener(categoryClickListener);
+        categoryViewHolder.root.setOnClickListener(new CategoryClickListener(this, categoryViewHolder, i));
     }
 }

@@ -23,11 +23,9 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CategoryAdapter categoryAdapter = this.adapter;
-
-        Animation shake = AnimationUtils.loadAnimation(categoryAdapter.activity.getApplicationContext(), R.anim.shake);
+        Animation shake = AnimationUtils.loadAnimation(adapter.activity.getApplicationContext(), R.anim.shake);
         // The position is fixed when the row is bound, and each bind builds a new listener.
         holder.image.startAnimation(shake);
-        shake.setAnimationListener(new AnimationEndListener(categoryAdapter, position));
+        shake.setAnimationListener(new AnimationEndListener(adapter, position));
     }
 }

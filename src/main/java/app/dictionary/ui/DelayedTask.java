@@ -1,7 +1,5 @@
 package app.dictionary.ui;
 
-import android.app.Activity;
-
 import com.minolio.kidsdictionary.Activity.LevelTwoFourActivity;
 
 /**
@@ -21,15 +19,11 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                LevelThreeAdapter adapter1 = (LevelThreeAdapter) target;
-                Activity activity = adapter1.activity;
-                String filename = "yuppie.ogg";
-                LevelThreeAdapter.playAsset(activity, filename);
+                LevelThreeAdapter.playAsset(((LevelThreeAdapter) target).activity, "yuppie.ogg");
                 break;
 
             default: {
-                LevelTwoFourActivity activity2 = (LevelTwoFourActivity) target;
-                LevelTwoFourActivity.playAudio(activity2, "yuppie.ogg");
+                LevelTwoFourActivity.playAudio((LevelTwoFourActivity) target, "yuppie.ogg");
                 break;
             }
         }

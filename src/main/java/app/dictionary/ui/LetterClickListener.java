@@ -29,8 +29,7 @@ public final class LetterClickListener implements View.OnClickListener {
         Animation shake = AnimationUtils.loadAnimation(adapter.activity, R.anim.shake);
         holder.letterButton.startAnimation(shake);
 
-        String str = String.valueOf(adapter.letters.get(position).value);
         // QUEUE_ADD speaks this letter after any pending speech instead of interrupting it.
-        adapter.tts.speak(str, TextToSpeech.QUEUE_ADD, null);
+        adapter.tts.speak(String.valueOf(adapter.letters.get(position).value), TextToSpeech.QUEUE_ADD, null);
     }
 }

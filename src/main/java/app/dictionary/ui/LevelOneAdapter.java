@@ -46,8 +46,7 @@ public final class LevelOneAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
-        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_level_one, recyclerView, false);
-        return new LevelOneViewHolder(inflate);
+        return new LevelOneViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_level_one, recyclerView, false));
     }
 
     @Override

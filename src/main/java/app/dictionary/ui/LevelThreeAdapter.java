@@ -39,8 +39,8 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
 
         public LevelThreeViewHolder(View view) {
             super(view);
-            this.correctImage = (ImageView) view.findViewById(R.id.imgCorrectOptions);
-            this.incorrectImage = (ImageView) view.findViewById(R.id.imgIncorrectOptions);
+            this.correctImage = view.findViewById(R.id.imgCorrectOptions);
+            this.incorrectImage = view.findViewById(R.id.imgIncorrectOptions);
             this.optionsList = view.findViewById(R.id.rvOptionsList);
             this.spellingImage = view.findViewById(R.id.imgSpelling);
         }
@@ -76,11 +76,11 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
     public static String shuffleLetters(String word) {
         ArrayList letters = new ArrayList();
         for (char letter : word.toCharArray()) {
-            letters.add(Character.valueOf(letter));
+            letters.add(letter);
         }
         StringBuilder sb = new StringBuilder(word.length());
         while (letters.size() != 0) {
-            int random = (int) (Math.random() * ((double) letters.size()));
+            int random = (int) (Math.random() * letters.size());
             sb.append(letters.remove(random));
         }
         return sb.toString();
@@ -133,11 +133,9 @@ public final class LevelThreeAdapter extends RecyclerView.Adapter {
         // Alphabets images are named by the first letter only ("apple" → "A.webp"). Other
         // categories use the word with its first letter capitalised ("Apple.webp").
         if (this.categoryName.equals("Alphabets")) {
-            Activity activity = this.activity;
-            Glide.with(activity).load(AssetBitmapLoader.loadWebpBitmap(activity, this.categoryName, word.toUpperCase().charAt(0) + ".webp")).into(levelThreeViewHolder.spellingImage);
+            Glide.with(this.activity).load(AssetBitmapLoader.loadWebpBitmap(this.activity, this.categoryName, word.toUpperCase().charAt(0) + ".webp")).into(levelThreeViewHolder.spellingImage);
             return;
         }
-        Activity activity2 = this.activity;
-        Glide.with(activity2).load(AssetBitmapLoader.loadWebpBitmap(activity2, this.categoryName, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).into(levelThreeViewHolder.spellingImage);
+        Glide.with(this.activity).load(AssetBitmapLoader.loadWebpBitmap(this.activity, this.categoryName, word.toUpperCase().charAt(0) + word.substring(1) + ".webp")).into(levelThreeViewHolder.spellingImage);
     }
 }

@@ -1,6 +1,5 @@
 package app.dictionary.ui;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -24,25 +23,20 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LevelThreeAdapter levelThreeAdapter = this.adapter;
         boolean wrong = !((Button) view).getText().equals(this.answer);
-        LevelThreeAdapter.LevelThreeViewHolder levelThreeViewHolder = this.holder;
-        Activity activity = levelThreeAdapter.activity;
         if (!wrong) {
-            levelThreeViewHolder.correctImage.setVisibility(View.VISIBLE);
-            levelThreeViewHolder.incorrectImage.setVisibility(View.INVISIBLE);
-            Runnable successTask = new DelayedTask(0, levelThreeAdapter);
+            holder.correctImage.setVisibility(View.VISIBLE);
+            holder.incorrectImage.setVisibility(View.INVISIBLE);
             // This runs from a click on the UI thread, so runOnUiThread executes the sound task at
             // once, before the delayed runnable below.
-            activity.runOnUiThread(successTask);
+            adapter.activity.runOnUiThread(new DelayedTask(0, adapter));
             // The Handler binds to the current thread's looper, the main one during a click, and
             // runs the follow-up 1000 ms later.
-            new Handler().postDelayed(new AnswerTask(3, levelThreeAdapter), 1000);
+            new Handler().postDelayed(new AnswerTask(3, adapter), 1000);
         } else {
-            Runnable failureTask = new AnswerTask(1, levelThreeAdapter);
-            activity.runOnUiThread(failureTask);
-            levelThreeViewHolder.correctImage.setVisibility(View.INVISIBLE);
-            levelThreeViewHolder.incorrectImage.setVisibility(View.VISIBLE);
+            adapter.activity.runOnUiThread(new AnswerTask(1, adapter));
+            holder.correctImage.setVisibility(View.INVISIBLE);
+            holder.incorrectImage.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -44,17 +44,16 @@ public final class WordsAdapter extends RecyclerView.Adapter {
 
         public WordViewHolder(View view) {
             super(view);
-            this.letterButton = (AnimationButton) view.findViewById(R.id.btnLetter);
-            this.decoration = (LinearLayout) view.findViewById(R.id.ll_decoration_underline);
-            this.transparentButton = (Button) view.findViewById(R.id.btnTransparent);
+            this.letterButton = view.findViewById(R.id.btnLetter);
+            this.decoration = view.findViewById(R.id.ll_decoration_underline);
+            this.transparentButton = view.findViewById(R.id.btnTransparent);
         }
     }
 
     public WordsAdapter(List<Letter> letters, Activity activity, int mode, TextToSpeech textToSpeech, char[] wordLetters) {
         // Array order is the colour sequence along a word: index 0 is btn5, index 1 is btn8, and
         // so on.
-        int[] drawables = {R.drawable.ic_spelling_btn5, R.drawable.ic_spelling_btn8, R.drawable.ic_spelling_btn3, R.drawable.ic_spelling_btn6, R.drawable.ic_spelling_btn2, R.drawable.ic_spelling_btn1, R.drawable.ic_spelling_btn4, R.drawable.ic_spelling_btn7};
-        this.backgrounds = drawables;
+        this.backgrounds = new int[]{R.drawable.ic_spelling_btn5, R.drawable.ic_spelling_btn8, R.drawable.ic_spelling_btn3, R.drawable.ic_spelling_btn6, R.drawable.ic_spelling_btn2, R.drawable.ic_spelling_btn1, R.drawable.ic_spelling_btn4, R.drawable.ic_spelling_btn7};
 
         // Holders are queued in bind order, and SpeechFinishRunnable removes the front one for
         // each finished utterance.
@@ -99,7 +98,6 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         // Appended on every bind, even for a holder already queued, so the queue counts binds
         // since the last clear, not letters.
         this.holders.add(wordViewHolder);
-        int mode = this.mode;
         LinearLayout decoration = wordViewHolder.decoration;
         if (mode == 1) {
             decoration.setVisibility(View.GONE);
@@ -169,11 +167,9 @@ public final class WordsAdapter extends RecyclerView.Adapter {
             }
         }
         Log.e("current_pos_bg", String.valueOf(this.backgroundIndex));
-        int index = this.backgroundIndex;
-        int[] drawables = this.backgrounds;
         // Indices above 7 leave the button's earlier background in place.
-        if (index <= drawables.length - 1) {
-            letterButton.setBackgroundResource(drawables[index]);
+        if (this.backgroundIndex <= this.backgrounds.length - 1) {
+            letterButton.setBackgroundResource(this.backgrounds[this.backgroundIndex]);
         }
         // Mode 4 keeps the upper-case text set for hint letters above.
         if (mode != 4 || !this.letters.get(i).hint) {

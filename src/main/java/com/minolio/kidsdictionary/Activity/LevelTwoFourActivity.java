@@ -98,10 +98,10 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         }
         // Position starts at 0, so "previous" begins disabled; alpha 0.5 dims it to show that.
         prevButton.setEnabled(false);
-        prevButton.setAlpha((float) 0.5);
+        prevButton.setAlpha(0.5f);
         // A single word is the last one too, so "next" begins disabled as well.
         nextButton.setEnabled(words.size() > 1);
-        nextButton.setAlpha(words.size() > 1 ? 1 : (float) 0.5);
+        nextButton.setAlpha(words.size() > 1 ? 1f : 0.5f);
         keyboard.setButtonDeleteClickListener(new LevelResetClickListener(self, 1));
 
         keyboard.setButtonBackspaceClickListener(new LevelActionClickListener(self, 2));
@@ -119,7 +119,7 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         // The word list is filled in onInit, not here, so it appears only once the speech engine
         // reports back, whether or not it started.
         tts = new TextToSpeech(getApplicationContext(), this);
-        tts.setPitch((float) 2.0);
+        tts.setPitch(2.0f);
     }
 
     /**
@@ -221,18 +221,18 @@ public class LevelTwoFourActivity extends AdActivity implements TextToSpeech.OnI
         if (currentPosition == (words.size() - 1)) {
             nextButton.setEnabled(false);
             prevButton.setEnabled(currentPosition > 0);
-            nextButton.setAlpha((float) 0.5);
-            prevButton.setAlpha(currentPosition > 0 ? 1 : (float) 0.5);
+            nextButton.setAlpha(0.5f);
+            prevButton.setAlpha(currentPosition > 0 ? 1f : 0.5f);
         } else if (currentPosition == 0) {
             prevButton.setEnabled(false);
             nextButton.setEnabled(true);
-            prevButton.setAlpha((float) 0.5);
-            nextButton.setAlpha((float) 1);
+            prevButton.setAlpha(0.5f);
+            nextButton.setAlpha(1f);
         } else if (currentPosition >= 1 && currentPosition <= (words.size() - 1)) {
             nextButton.setEnabled(true);
             prevButton.setEnabled(true);
-            prevButton.setAlpha((float) 1);
-            nextButton.setAlpha((float) 1);
+            prevButton.setAlpha(1f);
+            nextButton.setAlpha(1f);
         }
         // A fresh adapter is built for each word instead of updating the old one.
         adapter = new WordsAdapter(buildLetters(words.get(currentPosition).getWord().toCharArray()), self, getIntent().getIntExtra("level", 2), tts, words.get(currentPosition).getWord().toCharArray());
