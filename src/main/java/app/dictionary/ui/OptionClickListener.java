@@ -29,7 +29,7 @@ public final class OptionClickListener implements View.OnClickListener {
             holder.incorrectImage.setVisibility(View.INVISIBLE);
             // This runs from a click on the UI thread, so runOnUiThread executes the sound task at
             // once, before the delayed runnable below.
-            adapter.activity.runOnUiThread(new DelayedTask(0, adapter));
+            adapter.activity.runOnUiThread(new SuccessSoundTask(0, adapter));
             // The Handler binds to the current thread's looper, the main one during a click, and
             // runs the follow-up 1000 ms later.
             new Handler().postDelayed(new AnswerTask(3, adapter), 1000);

@@ -20,7 +20,7 @@ import com.minolio_kidsdictionary.R;
 
 import model.Word;
 
-import app.dictionary.ui.DelayedTask;
+import app.dictionary.ui.SuccessSoundTask;
 
 /**
  * Letter keyboard for the spelling levels. Each key's view id maps to its letter in keyLabels,
@@ -156,7 +156,7 @@ public class MyKeyboard extends LinearLayout {
                 // The position advances only on a correct letter. When it reaches the word length,
                 // the completion steps run.
                 if (++activity.charIndex == word.getWord().toUpperCase().toCharArray().length) {
-                    activity.runOnUiThread(new DelayedTask(1, activity));
+                    activity.runOnUiThread(new SuccessSoundTask(1, activity));
                     // The Handler binds to the calling thread's looper, so the runnable runs on
                     // that thread after 1000 ms.
                     new Handler().postDelayed(new ShakeOrResetRunnable(0, activity), 1000L);

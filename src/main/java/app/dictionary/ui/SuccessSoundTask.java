@@ -6,11 +6,11 @@ import com.minolio.kidsdictionary.Activity.LevelTwoFourActivity;
  * Kind 0 plays the success sound for a LevelThreeAdapter. Any other kind plays it for a
  * LevelTwoFourActivity whose word is complete.
  */
-public final class DelayedTask implements Runnable {
+public final class SuccessSoundTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DelayedTask(int kind, Object target) {
+    public SuccessSoundTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
