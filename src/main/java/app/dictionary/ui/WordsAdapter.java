@@ -153,24 +153,12 @@ public final class WordsAdapter extends RecyclerView.Adapter {
         } else {
             decoration.setBackgroundColor(this.activity.getResources().getColor(android.R.color.white));
         }
-        // Background index restarts every 8 letters
-        if (i % 8 == 0) {
-            this.backgroundIndex = 0;
-        } else {
-            // The index follows the letter's position i rather than the previous bind, so binding
-            // out of order, as when scrolling back, keeps a letter's colour.
-            int previous = i % 8 - 1;
-            if (previous == -1) {
-                this.backgroundIndex = 0;
-            } else {
-                this.backgroundIndex = previous + 1;
-            }
-        }
+        // Background index restarts every 8 letters. It follows the letter's position i rather
+        // than the previous bind, so binding out of order, as when scrolling back, keeps a
+        // letter's colour.
+        this.backgroundIndex = i % 8;
         Log.e("current_pos_bg", String.valueOf(this.backgroundIndex));
-        // Indices above 7 leave the button's earlier background in place.
-        if (this.backgroundIndex <= this.backgrounds.length - 1) {
-            letterButton.setBackgroundResource(this.backgrounds[this.backgroundIndex]);
-        }
+        letterButton.setBackgroundResource(this.backgrounds[this.backgroundIndex]);
         // Mode 4 keeps the upper-case text set for hint letters above.
         if (mode != 4 || !this.letters.get(i).hint) {
             letterButton.setText(String.valueOf(this.letters.get(i).value));

@@ -136,24 +136,10 @@ Log.e("position",String.valueOf(i));
             myViewHolder.llDecoration.setBackgroundColor(activity.getResources().getColor(android.R.color.white));
         }
 
-        // Cycle through the button backgrounds, restarting every eight letters
-        if (i%8==0){
-            backgroundIndex=0;
-        }else {
-            // Starts from the previous position's index, not the previous bind's
-            backgroundIndex=i%8-1;
-            if (backgroundIndex==-1){
-                backgroundIndex=0;
-            }else {
-                backgroundIndex=backgroundIndex+1;
-            }
-        }
+        // Cycle through the button backgrounds by position, restarting every eight letters
+        backgroundIndex=i%8;
         Log.e("current_pos_bg",String.valueOf(backgroundIndex));
-        // The position drives the index, so it stays within the array; were it past 7, the
-        // recycled view would keep its old background instead of reading past the array.
-        if (backgroundIndex<=backgroundDrawables.length-1){
-            myViewHolder.btnLetter.setBackgroundResource(backgroundDrawables[backgroundIndex]);
-        }
+        myViewHolder.btnLetter.setBackgroundResource(backgroundDrawables[backgroundIndex]);
 
         // Mode 4 keeps the upper-case text set for hinted letters above.
         if (mode!=4 || !letters.get(i).hint){
